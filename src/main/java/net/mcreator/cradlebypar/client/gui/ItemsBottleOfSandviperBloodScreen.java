@@ -1,0 +1,85 @@
+package net.mcreator.cradlebypar.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.network.ItemsBottleOfSandviperBloodButtonMessage;
+import net.mcreator.cradlebypar.world.inventory.ItemsBottleOfSandviperBloodMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ItemsBottleOfSandviperBloodScreen extends AbstractContainerScreen<ItemsBottleOfSandviperBloodMenu> {
+	private final static HashMap<String, Object> guistate = ItemsBottleOfSandviperBloodMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+
+	public ItemsBottleOfSandviperBloodScreen(ItemsBottleOfSandviperBloodMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cradle_by_par:textures/screens/items_bottle_of_sandviper_blood.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_bottle_of_sandviper_blood.label_page_0_list_of_ranks"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_bottle_of_sandviper_blood.label_ancestral_wood_is_a_new_green_wo"), 6, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_bottle_of_sandviper_blood.label_wood_set_can_be_found_in_the_me"), 6, 43, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_bottle_of_sandviper_blood.label_meadows"), 6, 52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_bottle_of_sandviper_blood.label_bottle_of_sandviper_blood"), 6, 16, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_bottle_of_sandviper_blood.label_empty_bottle_if_dranked_will_ca"), 6, 61, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_bottle_of_sandviper_blood.label_cause_blindness_and_nasuea"), 6, 70, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.cradle_by_par.items_bottle_of_sandviper_blood.button_back"), e -> {
+			CradleByParMod.PACKET_HANDLER.sendToServer(new ItemsBottleOfSandviperBloodButtonMessage(0, x, y, z));
+			ItemsBottleOfSandviperBloodButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 133, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

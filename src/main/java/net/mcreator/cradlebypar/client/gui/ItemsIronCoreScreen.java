@@ -1,0 +1,109 @@
+package net.mcreator.cradlebypar.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.network.ItemsIronCoreButtonMessage;
+import net.mcreator.cradlebypar.world.inventory.ItemsIronCoreMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Help page with three buttons; each click sends its own id, along with x, y, z, to the server.
+ */
+public class ItemsIronCoreScreen extends AbstractContainerScreen<ItemsIronCoreMenu> {
+	/**
+	 * Static and shared with the menu, so it outlives this screen; each init overwrites the same
+	 * keys.
+	 */
+	private final static HashMap<String, Object> guistate = ItemsIronCoreMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_basic;
+	Button button_sample;
+
+	public ItemsIronCoreScreen(ItemsIronCoreMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cradle_by_par:textures/screens/items_iron_core.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// White tint and blending let the image's transparent pixels show through uncoloured;
+		// blending is turned off again afterwards.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true here so super never sees it; all other keys fall through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_iron_core.label_page_0_list_of_ranks"), 6, 7, -12829636, false);
+		// Body lines keep x 6 and step 9 down from 25: 25, 34, 43.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_iron_core.label_same_as_a_golden_apple_but_gives"), 6, 25, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_iron_core.label_gives_madra_regeneration_instead"), 6, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_iron_core.label_instead_of_normal_regeneration"), 6, 43, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.cradle_by_par.items_iron_core.button_back"), e -> {
+			// Ids are 0 back, 1 basic, 2 sample; the message and the local call must use the same
+			// id.
+			CradleByParMod.PACKET_HANDLER.sendToServer(new ItemsIronCoreButtonMessage(0, x, y, z));
+			ItemsIronCoreButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 133, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_basic = Button.m_253074_(Component.m_237115_("gui.cradle_by_par.items_iron_core.button_basic"), e -> {
+			CradleByParMod.PACKET_HANDLER.sendToServer(new ItemsIronCoreButtonMessage(1, x, y, z));
+			ItemsIronCoreButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 70, 54, 20).m_253136_();
+		guistate.put("button:button_basic", button_basic);
+		this.m_142416_(button_basic);
+		button_sample = Button.m_253074_(Component.m_237115_("gui.cradle_by_par.items_iron_core.button_sample"), e -> {
+			CradleByParMod.PACKET_HANDLER.sendToServer(new ItemsIronCoreButtonMessage(2, x, y, z));
+			ItemsIronCoreButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 97, 56, 20).m_253136_();
+		guistate.put("button:button_sample", button_sample);
+		this.m_142416_(button_sample);
+	}
+}

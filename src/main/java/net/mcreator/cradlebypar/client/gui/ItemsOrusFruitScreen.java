@@ -1,0 +1,94 @@
+package net.mcreator.cradlebypar.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.network.ItemsOrusFruitButtonMessage;
+import net.mcreator.cradlebypar.world.inventory.ItemsOrusFruitMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Help page with only a back button, id 0.
+ */
+public class ItemsOrusFruitScreen extends AbstractContainerScreen<ItemsOrusFruitMenu> {
+	private final static HashMap<String, Object> guistate = ItemsOrusFruitMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	/**
+	 * Built anew in m_7856_, so the field holds only the latest instance.
+	 */
+	Button button_back;
+
+	public ItemsOrusFruitScreen(ItemsOrusFruitMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cradle_by_par:textures/screens/items_orus_fruit.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Tint reset to white and blending enabled for the image, then disabled so later drawing
+		// is not blended.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and returns true; others reach super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_orus_fruit.label_page_0_list_of_ranks"), 6, 7, -12829636, false);
+		// Five lines at x 6: title at 7, then 25, 34, 43, 52, nine apart.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_orus_fruit.label_same_as_a_golden_apple_but_gives"), 6, 25, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_orus_fruit.label_gives_madra_regeneration_instead"), 6, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_orus_fruit.label_instead_of_normal_regeneration"), 6, 43, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_orus_fruit.label_regeneration"), 6, 52, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.cradle_by_par.items_orus_fruit.button_back"), e -> {
+			// Sent to the server, then handled here too with the same id and coordinates.
+			CradleByParMod.PACKET_HANDLER.sendToServer(new ItemsOrusFruitButtonMessage(0, x, y, z));
+			ItemsOrusFruitButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 133, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.cradlebypar.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.network.ItemsScrollButtonMessage;
+import net.mcreator.cradlebypar.world.inventory.ItemsScrollMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the other item pages: 176x166 panel, four label rows, one back button.
+ */
+public class ItemsScrollScreen extends AbstractContainerScreen<ItemsScrollMenu> {
+	private final static HashMap<String, Object> guistate = ItemsScrollMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ItemsScrollScreen(ItemsScrollMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cradle_by_par:textures/screens/items_scroll.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Drawn before the superclass pass so it sits beneath the content; the last call draws on
+		// top afterwards.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Texture size equals the drawn region, so the whole image is scaled into it.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returns true without calling super, so this key is handled only here.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// All rows share colour -12829636 (0xFF3C3C3C) and x=6; rows after the title start at y=25
+		// and step by 9.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_scroll.label_page_0_list_of_ranks"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_scroll.label_same_as_a_golden_apple_but_gives"), 6, 25, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_scroll.label_gives_madra_regeneration_instead"), 6, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.items_scroll.label_instead_of_normal_regeneration"), 6, 43, -12829636, false);
+	}
+
+	Button button_back;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Built on each call from the current panel origin, at offset (6, 133) with size 46x20.
+		button_back = Button.m_253074_(Component.m_237115_("gui.cradle_by_par.items_scroll.button_back"), e -> {
+			CradleByParMod.PACKET_HANDLER.sendToServer(new ItemsScrollButtonMessage(0, x, y, z));
+			ItemsScrollButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 133, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

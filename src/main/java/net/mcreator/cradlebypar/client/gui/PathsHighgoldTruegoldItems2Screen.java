@@ -1,0 +1,111 @@
+package net.mcreator.cradlebypar.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.network.PathsHighgoldTruegoldItems2ButtonMessage;
+import net.mcreator.cradlebypar.world.inventory.PathsHighgoldTruegoldItems2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fixed 176 by 166 panel with twelve text rows plus back and next buttons. Ids 0 and 1 go both to
+ * the server and to the local call and must stay paired with these buttons.
+ */
+public class PathsHighgoldTruegoldItems2Screen extends AbstractContainerScreen<PathsHighgoldTruegoldItems2Menu> {
+	private final static HashMap<String, Object> guistate = PathsHighgoldTruegoldItems2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_next;
+
+	public PathsHighgoldTruegoldItems2Screen(PathsHighgoldTruegoldItems2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These serve as both the drawn size and the sheet size in m_7286_, so the texture maps
+		// 1:1.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cradle_by_par:textures/screens/paths_highgold_truegold_items_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// White shader colour keeps earlier tints off the texture. Blending is switched off again
+		// so later draws are not blended.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true keeps Escape from reaching the superclass handler.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Each row has a fixed y, so the call order does not matter. Rows fall on a 9-pixel grid
+		// from 7 to 115, skipping 25. Unlike the buttons, they carry no f_97735_ or f_97736_
+		// offset.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_page_0_list_of_ranks"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_list_of_iron_bodies"), 6, 16, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_highgold_item"), 6, 88, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_8_wool_and_glowstone"), 6, 97, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_16_wool_and_glowstone"), 6, 115, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_truegold_item"), 6, 106, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_path_of_the_white_fox"), 6, 79, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_path_of_blackflame"), 6, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_highgold"), 6, 43, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_truegold_items"), 6, 61, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_8_tnt_and_fire_charges"), 6, 52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.label_16_tnt_and_fire_charges"), 6, 70, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.button_back"), e -> {
+			CradleByParMod.PACKET_HANDLER.sendToServer(new PathsHighgoldTruegoldItems2ButtonMessage(0, x, y, z));
+			PathsHighgoldTruegoldItems2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 133, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_next = Button.m_253074_(Component.m_237115_("gui.cradle_by_par.paths_highgold_truegold_items_2.button_next"), e -> {
+			CradleByParMod.PACKET_HANDLER.sendToServer(new PathsHighgoldTruegoldItems2ButtonMessage(1, x, y, z));
+			PathsHighgoldTruegoldItems2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 133, 46, 20).m_253136_();
+		// Put replaces any entry under this key, so rerunning m_7856_ keeps one entry per button.
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.cradlebypar.command;
+
+import net.mcreator.cradlebypar.procedures.SetMadraProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge's event bus registers this class, so the command is registered again each time
+ * RegisterCommandsEvent fires. Typing Resetmadra runs SetMadraProcedureProcedure.
+ */
+@Mod.EventBusSubscriber
+public class ResetMadraCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("Resetmadra").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("players", EntityArgument.m_91470_()).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// A source with no entity, such as the server console, gets a fake player here
+					// so the procedure receives an entity. Outside a ServerLevel it stays null.
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+					SetMadraProcedureProcedure.execute(entity);
+					return 0;
+				})));
+	}
+}

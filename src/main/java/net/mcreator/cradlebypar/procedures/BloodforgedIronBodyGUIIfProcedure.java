@@ -1,0 +1,15 @@
+package net.mcreator.cradlebypar.procedures;
+
+import net.mcreator.cradlebypar.network.CradleByParModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BloodforgedIronBodyGUIIfProcedure {
+	/**
+	 * A null entity gives false. A missing capability reads the flag from a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Bloodforged_Iron_Body;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cradlebypar.procedures;
+
+public class HighgoldGUIProcedure {
+	/**
+	 * Constant label. It takes no entity, so it is the same for every player.
+	 */
+	public static String execute() {
+		return "Advancement Level: Highgold";
+	}
+}

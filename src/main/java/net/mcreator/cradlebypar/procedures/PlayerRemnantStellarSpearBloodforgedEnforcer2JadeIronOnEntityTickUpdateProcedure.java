@@ -1,0 +1,99 @@
+package net.mcreator.cradlebypar.procedures;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
+import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PlayerRemnantStellarSpearBloodforgedEnforcer2JadeIronOnEntityTickUpdateProcedure {
+	/**
+	 * Runs once per call on the given entity. Only a Mob whose m_5448_() result is non-null goes
+	 * through the cycle, the buffs and the healing. Any other entity only has effects stripped at
+	 * the end.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Mob _mobPredParam ? _mobPredParam.m_5448_() : null) != null)) {
+			// The "IA" counter rises by exactly 1 per call, so it reliably lands on 50 and 100.
+			// One cycle is 100 calls: calls 1–49 are quiet and calls 50–100 emit particles.
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			if (entity.getPersistentData().m_128459_("IA") == 50) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						// Passing a null player sends the sound to everyone nearby. The client
+						// branch plays it only locally. Volume is 0.1 and pitch is 1.
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")),
+								SoundSource.HOSTILE, (float) 0.1, 1);
+					} else {
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, (float) 0.1, 1, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 3, false, false));
+				// The flag is set 50 ticks after the burst and cleared 10 ticks later. The lambda
+				// holds this entity until both tasks have run.
+				CradleByParMod.queueServerWork(50, () -> {
+					entity.m_20260_(true);
+					CradleByParMod.queueServerWork(10, () -> {
+						entity.m_20260_(false);
+					});
+				});
+			}
+			if (entity.getPersistentData().m_128459_("IA") >= 50) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get()), (entity.m_20185_() + -0.5), (entity.m_20186_() + 0.9), (entity.m_20189_() + -0), 1, 0, 0, 0, 0.3);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 0.9), (entity.m_20189_() + 0), 1, 0, 0, 0, 0.3);
+			}
+			// The reset comes after the particle check, so call 100 still emits particles and the
+			// next call counts from 1.
+			if (entity.getPersistentData().m_128459_("IA") == 100) {
+				entity.getPersistentData().m_128347_("IA", 0);
+			}
+			// These three effects last 60 ticks and are renewed on every call, so they expire
+			// about 60 ticks after the condition stops holding.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
+			// Heals only when the cooldown is absent, health is below max and health is not 0. A
+			// value of 0 blocks healing at zero health.
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((CradleByParModMobEffects.BLOOD_FORGED_IRON_BODY_HEALING_COOLDOWN.get())))
+					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) != (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1)
+					&& ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) != 0)) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) + 5));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.BLOOD_FORGED_IRON_BODY_HEALING_COOLDOWN.get(), 40, 0, false, false));
+			}
+		}
+		// This runs on every call, target or not, so these five effects never remain on any
+		// LivingEntity passed in.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_((CradleByParModMobEffects.SANDVIPER_VENOM.get()));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19613_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19615_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19604_);
+	}
+}

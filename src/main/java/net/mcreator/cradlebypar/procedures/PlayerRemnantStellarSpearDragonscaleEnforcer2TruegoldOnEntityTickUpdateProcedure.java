@@ -1,0 +1,70 @@
+package net.mcreator.cradlebypar.procedures;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PlayerRemnantStellarSpearDragonscaleEnforcer2TruegoldOnEntityTickUpdateProcedure {
+	/**
+	 * Same 100-count cycle as the Highgold variant. Only the amplifiers differ: 6 at the burst,
+	 * and 4 and 3 on the steady effects.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null)) != null) {
+			// The counter is kept in persistent data and advances only while m_5448_ returns
+			// non-null. After 100 it goes back to 0, so the next burst comes 50 counts later.
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			if (entity.getPersistentData().m_128459_("IA") == 50) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, (float) 0.1, 1);
+					} else {
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, (float) 0.1, 1, false);
+					}
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 6, false, false));
+				// Nested scheduling sets the flag true after 50 ticks and false 10 ticks after
+				// that, so m_20260_ stays true for 10 ticks.
+				CradleByParMod.queueServerWork(50, () -> {
+					entity.m_20260_(true);
+					CradleByParMod.queueServerWork(10, () -> {
+						entity.m_20260_(false);
+					});
+				});
+			}
+			if (entity.getPersistentData().m_128459_("IA") >= 50) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get()), entity.m_20185_() + -0.5, entity.m_20186_() + 0.9, entity.m_20189_() + 0, 1, 0, 0, 0, 0.3);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 0.9, entity.m_20189_() + 0, 1, 0, 0, 0, 0.3);
+			}
+			if (entity.getPersistentData().m_128459_("IA") == 100)
+				entity.getPersistentData().m_128347_("IA", 0);
+			// These 60-tick effects are reapplied on every tick that passes the target check. They
+			// run out at most 60 ticks after the check stops passing.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, false, false));
+		}
+	}
+}
