@@ -27,6 +27,9 @@ import net.mcreator.cradlebypar.world.inventory.BurningClaokInfoGUIMenu;
 import net.mcreator.cradlebypar.world.inventory.BurningCloakInfoGUI2Menu;
 import net.mcreator.cradlebypar.world.inventory.CradleInfoMenu;
 import net.mcreator.cradlebypar.world.inventory.DragonsBreathInfoGUIMenu;
+import net.mcreator.cradlebypar.world.inventory.FallingStarInfoGUIMenu;
+import net.mcreator.cradlebypar.world.inventory.FangsOfTheViperInfoGUIMenu;
+import net.mcreator.cradlebypar.world.inventory.FlowingStarlightInfoGUIMenu;
 import net.mcreator.cradlebypar.world.inventory.FoxMirrorSelectScreenMenu;
 import net.mcreator.cradlebypar.world.inventory.GoldsignsDragonTailMenu;
 import net.mcreator.cradlebypar.world.inventory.GoldsignsFoxTailMenu;
@@ -98,8 +101,12 @@ import net.mcreator.cradlebypar.world.inventory.RanksLowgoldTwoMenu;
 import net.mcreator.cradlebypar.world.inventory.RanksMenu;
 import net.mcreator.cradlebypar.world.inventory.RanksTrueGoldMenu;
 import net.mcreator.cradlebypar.world.inventory.RanksTruegoldTwoMenu;
+import net.mcreator.cradlebypar.world.inventory.RisingStarInfoGUIMenu;
 import net.mcreator.cradlebypar.world.inventory.SandviperGrokenTradingMenu;
 import net.mcreator.cradlebypar.world.inventory.SandviperTradesMenu;
+import net.mcreator.cradlebypar.world.inventory.SnakeSkinInfoGUIMenu;
+import net.mcreator.cradlebypar.world.inventory.StarLanceInfoGUIMenu;
+import net.mcreator.cradlebypar.world.inventory.StarsEdgeInfoGUIMenu;
 import net.mcreator.cradlebypar.world.inventory.StellarSpearTrades2Menu;
 import net.mcreator.cradlebypar.world.inventory.StellarSpearTradesMenu;
 import net.mcreator.cradlebypar.world.inventory.TechniqueStellarSpearStarLanceMenu;
@@ -170,6 +177,8 @@ import net.mcreator.cradlebypar.world.inventory.TechniquesWhiteFoxPhantomLightsM
 import net.mcreator.cradlebypar.world.inventory.TechniquesWhiteFoxPhantomLightsThreeMenu;
 import net.mcreator.cradlebypar.world.inventory.TechniquesWhiteFoxPhantomLightsTwoMenu;
 import net.mcreator.cradlebypar.world.inventory.TutorialScrollIndexMenu;
+import net.mcreator.cradlebypar.world.inventory.VenomStrikeInfoGUIMenu;
+import net.mcreator.cradlebypar.world.inventory.ViperCloudInfoGUIMenu;
 import net.mcreator.cradlebypar.world.inventory.VoidDragonsDanceInfoGUI2Menu;
 import net.mcreator.cradlebypar.world.inventory.VoidDragonsDanceInfoGUIMenu;
 import net.mcreator.cradlebypar.world.inventory.WeiJinSairusTradingMenu;
@@ -645,4 +654,14 @@ public class CradleByParModMenus {
 	 * else in the class, as long as its path is unique and valid.
 	 */
 	public static final RegistryObject<MenuType<OrthoseTradesMenu>> ORTHOSE_TRADES = REGISTRY.register("orthose_trades", () -> IForgeMenuType.create(OrthoseTradesMenu::new));
+	// The technique info pages the traders open.
+	public static final RegistryObject<MenuType<FallingStarInfoGUIMenu>> FALLING_STAR_INFO_GUI = REGISTRY.register("falling_star_info_gui", () -> IForgeMenuType.create(FallingStarInfoGUIMenu::new));
+	public static final RegistryObject<MenuType<FangsOfTheViperInfoGUIMenu>> FANGS_OF_THE_VIPER_INFO_GUI = REGISTRY.register("fangs_of_the_viper_info_gui", () -> IForgeMenuType.create(FangsOfTheViperInfoGUIMenu::new));
+	public static final RegistryObject<MenuType<FlowingStarlightInfoGUIMenu>> FLOWING_STARLIGHT_INFO_GUI = REGISTRY.register("flowing_starlight_info_gui", () -> IForgeMenuType.create(FlowingStarlightInfoGUIMenu::new));
+	public static final RegistryObject<MenuType<RisingStarInfoGUIMenu>> RISING_STAR_INFO_GUI = REGISTRY.register("rising_star_info_gui", () -> IForgeMenuType.create(RisingStarInfoGUIMenu::new));
+	public static final RegistryObject<MenuType<SnakeSkinInfoGUIMenu>> SNAKE_SKIN_INFO_GUI = REGISTRY.register("snake_skin_info_gui", () -> IForgeMenuType.create(SnakeSkinInfoGUIMenu::new));
+	public static final RegistryObject<MenuType<StarLanceInfoGUIMenu>> STAR_LANCE_INFO_GUI = REGISTRY.register("star_lance_info_gui", () -> IForgeMenuType.create(StarLanceInfoGUIMenu::new));
+	public static final RegistryObject<MenuType<StarsEdgeInfoGUIMenu>> STARS_EDGE_INFO_GUI = REGISTRY.register("stars_edge_info_gui", () -> IForgeMenuType.create(StarsEdgeInfoGUIMenu::new));
+	public static final RegistryObject<MenuType<VenomStrikeInfoGUIMenu>> VENOM_STRIKE_INFO_GUI = REGISTRY.register("venom_strike_info_gui", () -> IForgeMenuType.create(VenomStrikeInfoGUIMenu::new));
+	public static final RegistryObject<MenuType<ViperCloudInfoGUIMenu>> VIPER_CLOUD_INFO_GUI = REGISTRY.register("viper_cloud_info_gui", () -> IForgeMenuType.create(ViperCloudInfoGUIMenu::new));
 }

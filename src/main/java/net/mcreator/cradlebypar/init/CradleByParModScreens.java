@@ -27,6 +27,9 @@ import net.mcreator.cradlebypar.client.gui.BurningClaokInfoGUIScreen;
 import net.mcreator.cradlebypar.client.gui.BurningCloakInfoGUI2Screen;
 import net.mcreator.cradlebypar.client.gui.CradleInfoScreen;
 import net.mcreator.cradlebypar.client.gui.DragonsBreathInfoGUIScreen;
+import net.mcreator.cradlebypar.client.gui.FallingStarInfoGUIScreen;
+import net.mcreator.cradlebypar.client.gui.FangsOfTheViperInfoGUIScreen;
+import net.mcreator.cradlebypar.client.gui.FlowingStarlightInfoGUIScreen;
 import net.mcreator.cradlebypar.client.gui.FoxMirrorSelectScreenScreen;
 import net.mcreator.cradlebypar.client.gui.GoldsignsDragonTailScreen;
 import net.mcreator.cradlebypar.client.gui.GoldsignsFoxTailScreen;
@@ -98,8 +101,12 @@ import net.mcreator.cradlebypar.client.gui.RanksLowgoldTwoScreen;
 import net.mcreator.cradlebypar.client.gui.RanksScreen;
 import net.mcreator.cradlebypar.client.gui.RanksTrueGoldScreen;
 import net.mcreator.cradlebypar.client.gui.RanksTruegoldTwoScreen;
+import net.mcreator.cradlebypar.client.gui.RisingStarInfoGUIScreen;
 import net.mcreator.cradlebypar.client.gui.SandviperGrokenTradingScreen;
 import net.mcreator.cradlebypar.client.gui.SandviperTradesScreen;
+import net.mcreator.cradlebypar.client.gui.SnakeSkinInfoGUIScreen;
+import net.mcreator.cradlebypar.client.gui.StarLanceInfoGUIScreen;
+import net.mcreator.cradlebypar.client.gui.StarsEdgeInfoGUIScreen;
 import net.mcreator.cradlebypar.client.gui.StellarSpearTrades2Screen;
 import net.mcreator.cradlebypar.client.gui.StellarSpearTradesScreen;
 import net.mcreator.cradlebypar.client.gui.TechniqueStellarSpearStarLanceScreen;
@@ -170,6 +177,8 @@ import net.mcreator.cradlebypar.client.gui.TechniquesWhiteFoxPhantomLightsScreen
 import net.mcreator.cradlebypar.client.gui.TechniquesWhiteFoxPhantomLightsThreeScreen;
 import net.mcreator.cradlebypar.client.gui.TechniquesWhiteFoxPhantomLightsTwoScreen;
 import net.mcreator.cradlebypar.client.gui.TutorialScrollIndexScreen;
+import net.mcreator.cradlebypar.client.gui.VenomStrikeInfoGUIScreen;
+import net.mcreator.cradlebypar.client.gui.ViperCloudInfoGUIScreen;
 import net.mcreator.cradlebypar.client.gui.VoidDragonsDanceInfoGUI2Screen;
 import net.mcreator.cradlebypar.client.gui.VoidDragonsDanceInfoGUIScreen;
 import net.mcreator.cradlebypar.client.gui.WeiJinSairusTradingScreen;
@@ -422,6 +431,15 @@ public class CradleByParModScreens {
 			// ORTHOSE_TRADES is a menu type separate from ORTHOSE_TRADING registered near the top.
 			// Both need their own entry, even though both belong to the same trader.
 			MenuScreens.m_96206_(CradleByParModMenus.ORTHOSE_TRADES.get(), OrthoseTradesScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.FALLING_STAR_INFO_GUI.get(), FallingStarInfoGUIScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.FANGS_OF_THE_VIPER_INFO_GUI.get(), FangsOfTheViperInfoGUIScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.FLOWING_STARLIGHT_INFO_GUI.get(), FlowingStarlightInfoGUIScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.RISING_STAR_INFO_GUI.get(), RisingStarInfoGUIScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.SNAKE_SKIN_INFO_GUI.get(), SnakeSkinInfoGUIScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.STAR_LANCE_INFO_GUI.get(), StarLanceInfoGUIScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.STARS_EDGE_INFO_GUI.get(), StarsEdgeInfoGUIScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.VENOM_STRIKE_INFO_GUI.get(), VenomStrikeInfoGUIScreen::new);
+			MenuScreens.m_96206_(CradleByParModMenus.VIPER_CLOUD_INFO_GUI.get(), ViperCloudInfoGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,57 @@
+package net.mcreator.cradlebypar.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.world.inventory.BasicsLiquidMadraThreeMenu;
+import net.mcreator.cradlebypar.world.inventory.BasicsSpiritualSenseMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BasicsLiquidMadraFourButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BasicsLiquidMadraFourButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BasicsLiquidMadraFourButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BasicsLiquidMadraFourButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BasicsLiquidMadraFourButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PageOpener.open(entity, x, y, z, "BasicsLiquidMadraThree", BasicsLiquidMadraThreeMenu::new);
+		if (buttonID == 1)
+			PageOpener.open(entity, x, y, z, "BasicsSpiritualSense", BasicsSpiritualSenseMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CradleByParMod.addNetworkMessage(BasicsLiquidMadraFourButtonMessage.class, BasicsLiquidMadraFourButtonMessage::buffer, BasicsLiquidMadraFourButtonMessage::new, BasicsLiquidMadraFourButtonMessage::handler);
+	}
+}

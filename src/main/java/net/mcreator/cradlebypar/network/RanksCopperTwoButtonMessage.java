@@ -1,0 +1,60 @@
+package net.mcreator.cradlebypar.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.world.inventory.BasicsCopperSightMenu;
+import net.mcreator.cradlebypar.world.inventory.RanksCopperMenu;
+import net.mcreator.cradlebypar.world.inventory.RanksIronMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RanksCopperTwoButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RanksCopperTwoButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RanksCopperTwoButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RanksCopperTwoButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RanksCopperTwoButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PageOpener.open(entity, x, y, z, "RanksCopper", RanksCopperMenu::new);
+		if (buttonID == 1)
+			PageOpener.open(entity, x, y, z, "RanksIron", RanksIronMenu::new);
+		if (buttonID == 2)
+			PageOpener.open(entity, x, y, z, "BasicsCopperSight", BasicsCopperSightMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CradleByParMod.addNetworkMessage(RanksCopperTwoButtonMessage.class, RanksCopperTwoButtonMessage::buffer, RanksCopperTwoButtonMessage::new, RanksCopperTwoButtonMessage::handler);
+	}
+}

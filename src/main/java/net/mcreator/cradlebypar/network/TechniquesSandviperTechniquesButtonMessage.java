@@ -1,0 +1,69 @@
+package net.mcreator.cradlebypar.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cradlebypar.CradleByParMod;
+import net.mcreator.cradlebypar.world.inventory.TechniquesMenu;
+import net.mcreator.cradlebypar.world.inventory.TechniquesSandviperFangsOfTheViperMenu;
+import net.mcreator.cradlebypar.world.inventory.TechniquesSandviperSnakesBaskingMenu;
+import net.mcreator.cradlebypar.world.inventory.TechniquesSandviperSnakesSkinMenu;
+import net.mcreator.cradlebypar.world.inventory.TechniquesSandviperVenomStrikeMenu;
+import net.mcreator.cradlebypar.world.inventory.TechniquesSandviperViperCloudMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TechniquesSandviperTechniquesButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TechniquesSandviperTechniquesButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TechniquesSandviperTechniquesButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TechniquesSandviperTechniquesButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TechniquesSandviperTechniquesButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PageOpener.open(entity, x, y, z, "TechniquesSandviperVenomStrike", TechniquesSandviperVenomStrikeMenu::new);
+		if (buttonID == 1)
+			PageOpener.open(entity, x, y, z, "TechniquesSandviperSnakesSkin", TechniquesSandviperSnakesSkinMenu::new);
+		if (buttonID == 2)
+			PageOpener.open(entity, x, y, z, "TechniquesSandviperViperCloud", TechniquesSandviperViperCloudMenu::new);
+		if (buttonID == 3)
+			PageOpener.open(entity, x, y, z, "TechniquesSandviperFangsOfTheViper", TechniquesSandviperFangsOfTheViperMenu::new);
+		if (buttonID == 4)
+			PageOpener.open(entity, x, y, z, "Techniques", TechniquesMenu::new);
+		if (buttonID == 5)
+			PageOpener.open(entity, x, y, z, "TechniquesSandviperSnakesBasking", TechniquesSandviperSnakesBaskingMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CradleByParMod.addNetworkMessage(TechniquesSandviperTechniquesButtonMessage.class, TechniquesSandviperTechniquesButtonMessage::buffer, TechniquesSandviperTechniquesButtonMessage::new, TechniquesSandviperTechniquesButtonMessage::handler);
+	}
+}
