@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's net.minecraft.core.NonNullList: a list that refuses nulls, optionally fixed-size with a default.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	protected NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	// create
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	// withSize
+	public static <E> NonNullList<E> m_122780_(int size, E def) {
+		Object[] a = new Object[size];
+		Arrays.fill(a, def);
+		@SuppressWarnings("unchecked")
+		List<E> l = (List<E>) Arrays.asList(a);
+		return new NonNullList<>(l, def);
+	}
+
+	// of
+	@SafeVarargs
+	public static <E> NonNullList<E> m_122783_(E def, E... items) {
+		return new NonNullList<>(Arrays.asList(items), def);
+	}
+
+	@Override
+	public E get(int i) {
+		return list.get(i);
+	}
+
+	@Override
+	public E set(int i, E e) {
+		if (e == null)
+			throw new NullPointerException();
+		return list.set(i, e);
+	}
+
+	@Override
+	public void add(int i, E e) {
+		if (e == null)
+			throw new NullPointerException();
+		list.add(i, e);
+	}
+
+	@Override
+	public E remove(int i) {
+		return list.remove(i);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public void clear() {
+		if (defaultValue == null)
+			super.clear();
+		else
+			for (int i = 0; i < size(); i++)
+				set(i, defaultValue);
+	}
+}

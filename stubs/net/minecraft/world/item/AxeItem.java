@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.item.AxeItem: an axe (block conversions are not simulated).
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties p) {
+		super(damage, speed, tier, BlockTags.f_144280_, p);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.BlockGetter: reads block states by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	// getBlockState
+	BlockState m_8055_(BlockPos pos);
+
+	default BlockState getBlockState(BlockPos pos) { // mapped name
+		return m_8055_(pos);
+	}
+}
