@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem(Blocks.f_50016_, new Item.Properties())); // AIR
 	public static final Item f_42398_ = item("stick"); // STICK
+	public static final Item f_42403_ = item("gunpowder"); // GUNPOWDER
 	public static final Item f_42410_ = register("apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_()))); // APPLE
 	public static final Item f_42415_ = item("diamond"); // DIAMOND
 	public static final Item f_42416_ = item("iron_ingot"); // IRON_INGOT
@@ -29,7 +30,7 @@ public class Items {
 	public static final Item f_42714_ = item("phantom_membrane"); // PHANTOM_MEMBRANE
 
 	static {
-		for (Block b : new Block[]{Blocks.f_50069_, Blocks.f_50041_, Blocks.f_50074_, Blocks.f_50075_, Blocks.f_50077_, Blocks.f_50080_, Blocks.f_50141_, Blocks.f_50336_, Blocks.f_50337_,
+		for (Block b : new Block[]{Blocks.f_50069_, Blocks.f_50041_, Blocks.f_50074_, Blocks.f_50075_, Blocks.f_50077_, Blocks.f_50080_, Blocks.f_50141_, Blocks.f_50322_, Blocks.f_50336_, Blocks.f_50337_,
 				Blocks.f_50338_, Blocks.f_50339_, Blocks.f_50340_, Blocks.f_50341_, Blocks.f_50342_, Blocks.f_50343_, Blocks.f_50344_, Blocks.f_50345_, Blocks.f_50346_, Blocks.f_50347_,
 				Blocks.f_50348_, Blocks.f_50349_, Blocks.f_50350_, Blocks.f_50351_, Blocks.f_152550_})
 			register(ForgeRegistries.BLOCKS.getKey(b).m_135815_(), new BlockItem(b, new Item.Properties()));

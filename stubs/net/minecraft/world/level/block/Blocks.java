@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block f_50077_ = register("tnt", new Block(Properties.m_284310_().m_60966_().m_60918_(SoundType.f_56740_).m_278183_())); // TNT
 	public static final Block f_50080_ = register("obsidian", new Block(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_().m_60913_(50.0F, 1200.0F))); // OBSIDIAN
 	public static final Block f_50141_ = register("glowstone", new Block(Properties.m_284310_().m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60953_(s -> 15))); // GLOWSTONE
+	public static final Block f_50322_ = register("anvil", new Block(Properties.m_284310_().m_60999_().m_60913_(5.0F, 1200.0F))); // ANVIL
 	public static final Block f_50336_ = carpet("white_carpet"); // WHITE_CARPET
 	public static final Block f_50337_ = carpet("orange_carpet");
 	public static final Block f_50338_ = carpet("magenta_carpet");
