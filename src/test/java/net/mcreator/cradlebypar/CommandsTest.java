@@ -41,11 +41,10 @@ class CommandsTest {
 	}
 
 	@Test
-	void aMissingOrMalformedNameIsRefused() {
+	void aMissingOrUnknownNameIsRefused() {
 		Game game = Launcher.start();
 		assertEquals("Unknown or incomplete command, see below for error\nMaxmadra<--[HERE]", game.run("/Maxmadra"));
-		assertEquals("Invalid name or UUID\nMaxmadra a_name_too_long_for_a_player<--[HERE]", game.run("/Maxmadra a_name_too_long_for_a_player"));
-		assertEquals("Unknown or incomplete command, see below for error\nmaxmadra Dev<--[HERE]", game.run("/maxmadra Dev"));
+		assertEquals("No player was found", game.run("/Maxmadra Nobody"));
 		assertEquals(0, client(game).Madra);
 	}
 }

@@ -34,7 +34,8 @@ public class ResetMadraCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					SetMadraProcedureProcedure.execute(entity);
+					for (Entity player : EntityArgument.m_91477_(arguments, "players"))
+						SetMadraProcedureProcedure.execute(player);
 					return 0;
 				})));
 	}

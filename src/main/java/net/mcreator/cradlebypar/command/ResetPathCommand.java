@@ -35,7 +35,8 @@ public class ResetPathCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					ResetPathProcedureProcedure.execute(entity);
+					for (Entity player : EntityArgument.m_91477_(arguments, "players"))
+						ResetPathProcedureProcedure.execute(player);
 					return 0;
 				})));
 	}

@@ -34,7 +34,8 @@ public class SetMadraCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					MaxMadraProcedureProcedure.execute(entity);
+					for (Entity player : EntityArgument.m_91477_(arguments, "players"))
+						MaxMadraProcedureProcedure.execute(player);
 					return 0;
 				})));
 	}
