@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Game {
 	static final String PLAYER = "Dev";
-	static final String HELP = "Verbs: /<command> | key <mapping> | give <item id> [count] | use [sneaking] | click <guistate key> | screen | hud | summon <entity id> | attack <n> | interact <n> | entities | tick [n] | kill | data | quit";
+	static final String HELP = "Verbs: /<command> | key <mapping> | give <item id> [count] | use [sneaking] | click <guistate key> | put <slot> <item id> [count] | screen | hud | summon <entity id> | attack <n> | interact <n> | entities | tick [n] | kill | data | quit";
 	private final MinecraftServer server = new MinecraftServer();
 	private final ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 	private final Commands commands = new Commands();
@@ -127,6 +127,7 @@ public final class Game {
 			case "give" -> give(arg(a, 1), a.length > 2 ? Integer.parseInt(a[2]) : 1);
 			case "use" -> use(a.length > 1 && a[1].equalsIgnoreCase("sneaking"));
 			case "click" -> click(arg(a, 1));
+			case "put" -> put(arg(a, 1), arg(a, 2), a.length > 3 ? Integer.parseInt(a[3]) : 1);
 			case "screen" -> screen();
 			case "hud" -> hud();
 			case "summon" -> summon(arg(a, 1));
@@ -303,8 +304,50 @@ public final class Game {
 			AbstractContainerMenu menu = cs.m_6262_();
 			for (Slot slot : menu.f_38839_)
 				if (!(slot.f_40218_ instanceof Inventory) || !slot.m_7993_().m_41619_())
-					say("  slot " + slot.f_40219_ + (slot.f_40218_ instanceof Inventory ? " (inventory)" : "") + ": " + describe(slot.m_7993_()));
+					say("  slot " + slotNumber(menu, slot) + (slot.f_40218_ instanceof Inventory ? " (inventory)" : "") + ": " + describe(slot.m_7993_()));
 		}
+	}
+
+	// A stack dragged into a slot of the open menu (numbered as `screen` lists them): set in the server's menu, whose changes reach the client's.
+	private void put(String number, String id, int count) {
+		ServerPlayer p = serverPlayer();
+		AbstractContainerMenu menu = p.f_36096_;
+		if (menu == p.f_36095_) {
+			say("No menu is open");
+			return;
+		}
+		Slot slot = slot(menu, Integer.parseInt(number));
+		Item item = ForgeRegistries.ITEMS.getValue(id(id));
+		if (slot == null) {
+			say("No slot " + number + " in " + menu.getClass().getSimpleName());
+		} else if (item == null || new ItemStack(item).m_41619_()) {
+			say("Unknown item '" + id + "'");
+		} else if (!slot.m_5857_(new ItemStack(item, count))) {
+			say("Slot " + number + " takes nothing in");
+		} else {
+			slot.m_5852_(new ItemStack(item, count));
+			menu.m_38946_();
+			say("Put " + count + " [" + ForgeRegistries.ITEMS.getKey(item) + "] in slot " + number);
+		}
+	}
+
+	// The slots of a menu that numbers its own (the mod's menus map them, e.g. 1, 2, 3 of a trade); the others by their index.
+	private static Map<?, ?> slotMap(AbstractContainerMenu menu) {
+		return menu instanceof java.util.function.Supplier<?> s && s.get() instanceof Map<?, ?> m ? m : Map.of();
+	}
+
+	private static Slot slot(AbstractContainerMenu menu, int n) {
+		Map<?, ?> map = slotMap(menu);
+		if (!map.isEmpty())
+			return map.get(n) instanceof Slot s ? s : null;
+		return n >= 0 && n < menu.f_38839_.size() ? menu.f_38839_.get(n) : null;
+	}
+
+	private static String slotNumber(AbstractContainerMenu menu, Slot slot) {
+		for (Map.Entry<?, ?> e : slotMap(menu).entrySet())
+			if (e.getValue() == slot)
+				return String.valueOf(e.getKey());
+		return String.valueOf(slot.f_40219_);
 	}
 
 	private void hud() {

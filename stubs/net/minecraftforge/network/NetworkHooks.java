@@ -72,5 +72,6 @@ public class NetworkHooks {
 			HostNetwork.toClient++;
 			PlayMessages.OpenContainer.overTheWire(msg).handle();
 		}
+		player.m_143399_(menu);
 	}
 }

@@ -12,6 +12,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerListener;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 
 public class ServerPlayer extends Player {
@@ -38,6 +41,21 @@ public class ServerPlayer extends Player {
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
+	}
+
+	// initMenu: the menu's slot changes reach the client's menu of the same window, as the set-slot packets do
+	public void m_143399_(AbstractContainerMenu menu) {
+		menu.m_38893_(new ContainerListener() {
+			@Override
+			public void m_7934_(AbstractContainerMenu changed, int slot, ItemStack stack) {
+				if (otherSide != null && otherSide.f_36096_.f_38840_ == changed.f_38840_)
+					otherSide.f_36096_.m_182406_(slot, 0, stack.m_41777_());
+			}
+
+			@Override
+			public void m_142153_(AbstractContainerMenu changed, int id, int value) {
+			}
+		});
 	}
 
 	// closeContainer: closes here and on the client
