@@ -1,0 +1,37 @@
+package net.mcreator.cradlebypar;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import org.junit.jupiter.api.Test;
+
+import host.Game;
+import host.Launcher;
+import net.mcreator.cradlebypar.network.PageOpener;
+import net.mcreator.cradlebypar.world.inventory.JaiDaishouTradingMenu;
+
+// Jai Daishou's trading screen: the trade button takes the price only when it is there.
+class TradingTest {
+	@Test
+	void aTradeWithoutAndWithThePrice() {
+		TutorialScrollTest.assumeScreensRegistered();
+		assumeTrue(TradingTest.class.getResource("/net/mcreator/cradlebypar/network/JaiDaishouTradingButtonMessage.class") != null, "trade message not in the build yet");
+		Game game = Launcher.start();
+		// the screen opens as right-clicking the trader opens it
+		PageOpener.open(game.serverPlayer(), 0, 0, 0, "JaiDaishouTrading", JaiDaishouTradingMenu::new);
+		game.run("put 1 cradle_by_par:scroll");
+		game.run("put 2 minecraft:stone");
+		game.run("click button:button_trade");
+		String unchanged = game.run("screen");
+		assertTrue(unchanged.contains("slot 1: 1 cradle_by_par:scroll"), unchanged);
+		assertTrue(unchanged.contains("slot 2: 1 minecraft:stone"), unchanged);
+		assertTrue(unchanged.contains("slot 3: empty"), unchanged);
+		game.run("put 2 minecraft:glowstone");
+		game.run("click button:button_trade");
+		String traded = game.run("screen");
+		assertTrue(traded.contains("slot 1: empty") && traded.contains("slot 2: empty"), traded);
+		assertTrue(traded.contains("slot 3: 1 cradle_by_par:star_lance_technique_scroll"), traded);
+		assertEquals(1, game.serverPlayer().f_36096_.m_38853_(2).m_7993_().m_41613_());
+	}
+}
