@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.cradlebypar.init.CradleByParModEnchantments;
+import net.mcreator.cradlebypar.init.CradleByParModFluidTypes;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +31,9 @@ public class CradleByParMod {
 	public CradleByParMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CradleByParModEnchantments.REGISTRY.register(bus);
 		CradleByParModParticleTypes.REGISTRY.register(bus);
+		CradleByParModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

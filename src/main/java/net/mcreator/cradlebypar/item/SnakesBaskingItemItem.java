@@ -1,0 +1,10 @@
+package net.mcreator.cradlebypar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SnakesBaskingItemItem extends Item {
+	public SnakesBaskingItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cradlebypar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoddenspearItem extends SwordItem {
+	public WoddenspearItem() {
+		super(Tiers.WOOD, 4, -2.8f, new Item.Properties());
+	}
+}

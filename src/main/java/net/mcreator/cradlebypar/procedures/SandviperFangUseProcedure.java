@@ -1,0 +1,50 @@
+package net.mcreator.cradlebypar.procedures;
+
+import net.mcreator.cradlebypar.init.CradleByParModItems;
+import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
+import net.mcreator.cradlebypar.network.CradleByParModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SandviperFangUseProcedure {
+	/**
+	 * Stabbing yourself with a fang (IronBodiesBloodforgedScreen): sneaking, at the copper stage with
+	 * Madra at its copper maximum of 30. Each stab uses up the fang, gives sandviper venom for a few
+	 * seconds and counts towards the seven that BloodForgedIronBodyProcedure asks for.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		CradleByParModVariables.PlayerVariables vars = entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables());
+		if (!(entity.m_6144_() && vars.Copper_Stage && vars.Madra >= 30))
+			return;
+		// Counted on the server only; the client gets the count through the sync.
+		if (!entity.m_9236_().m_5776_())
+			entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Sandviper_Stabs = capability.Sandviper_Stabs + 1;
+				capability.syncPlayerVariables(entity);
+			});
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.SANDVIPER_VENOM.get(), 60, 0, false, false));
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CradleByParModItems.SANDVIPER_FANG.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}
