@@ -42,6 +42,9 @@ public class FluidType {
 		this.sounds = Map.copyOf(p.sounds);
 	}
 
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions> consumer) {
+	}
+
 	public String getDescriptionId() {
 		if (descriptionId == null) {
 			ResourceLocation id = ForgeRegistries.FLUID_TYPES.get().getKey(this);

@@ -25,6 +25,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102812_; // leftArm
 	public final ModelPart f_102813_; // rightLeg
 	public final ModelPart f_102814_; // leftLeg
+	public boolean f_102817_; // crouching
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::m_110458_);

@@ -20,6 +20,7 @@ public class Items {
 	public static final Item f_42499_ = item("bone_meal"); // BONE_MEAL
 	public static final Item f_42500_ = item("bone"); // BONE
 	public static final Item f_42501_ = item("sugar"); // SUGAR
+	public static final Item f_42590_ = item("glass_bottle"); // GLASS_BOTTLE
 	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.8F).m_38767_()))); // SPIDER_EYE
 	public static final Item f_42592_ = item("fermented_spider_eye"); // FERMENTED_SPIDER_EYE
 	public static final Item f_42593_ = item("blaze_powder"); // BLAZE_POWDER

@@ -114,6 +114,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	// Forge IForgeBlock hooks
+	public BlockState getToolModifiedState(BlockState state, net.minecraft.world.item.context.UseOnContext context, net.minecraftforge.common.ToolAction toolAction, boolean simulate) {
+		return null;
+	}
+
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
 	}
