@@ -17,7 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class JadeCoreUseProcedure {
 	/**
-	 * Advances a sneaking iron-stage player with 30 levels to jade (AdvancementJadeLevelScreen).
+	 * Advances a sneaking iron-stage player with 30 levels to jade, paying the levels
+	 * (AdvancementJadeLevelScreen).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -49,6 +50,8 @@ public class JadeCoreUseProcedure {
 			ItemStack _stktoremove = new ItemStack(CradleByParModItems.JADE_CORE_ITEM.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
+		if (entity instanceof Player _player)
+			_player.m_6749_(-30);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 120, 225, false, false));
 	}
