@@ -9,7 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
+import net.mcreator.cradlebypar.init.CradleByParModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +31,8 @@ public class CradleByParMod {
 	public CradleByParMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CradleByParModMobEffects.REGISTRY.register(bus);
+		CradleByParModPotions.REGISTRY.register(bus);
 		CradleByParModParticleTypes.REGISTRY.register(bus);
 	}
 

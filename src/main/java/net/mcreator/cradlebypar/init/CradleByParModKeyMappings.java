@@ -38,7 +38,7 @@ public class CradleByParModKeyMappings {
 			// call are ignored.
 			if (isDownOld != isDown && isDown) {
 				// The same action is sent to the server and also run on the client with identical
-				// 0, 0 arguments, so both sides handle one press.
+				// 0, 0 arguments; pressAction returns at once on the client, so the press acts once.
 				CradleByParMod.PACKET_HANDLER.sendToServer(new ToggleMadraGUIMessage(0, 0));
 				ToggleMadraGUIMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}

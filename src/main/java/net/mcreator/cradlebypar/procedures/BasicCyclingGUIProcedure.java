@@ -1,0 +1,7 @@
+package net.mcreator.cradlebypar.procedures;
+
+public class BasicCyclingGUIProcedure {
+	public static String execute() {
+		return "Cycling Style: Basic";
+	}
+}

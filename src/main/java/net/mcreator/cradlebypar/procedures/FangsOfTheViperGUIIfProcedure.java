@@ -1,0 +1,12 @@
+package net.mcreator.cradlebypar.procedures;
+
+import net.mcreator.cradlebypar.network.CradleByParModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FangsOfTheViperGUIIfProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Fangs_Of_The_Viper;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cradlebypar.procedures;
+
+import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
+import net.mcreator.cradlebypar.network.CradleByParModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FlowingStarlightGUIIfProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Flowing_Starlight && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CradleByParModMobEffects.FLOWING_STARLIGHT_ACTIVE.get()));
+	}
+}

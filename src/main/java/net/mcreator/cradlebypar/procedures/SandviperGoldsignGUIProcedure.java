@@ -1,0 +1,7 @@
+package net.mcreator.cradlebypar.procedures;
+
+public class SandviperGoldsignGUIProcedure {
+	public static String execute() {
+		return "Goldsign: Sandviper";
+	}
+}

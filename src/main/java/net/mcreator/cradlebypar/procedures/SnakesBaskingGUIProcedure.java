@@ -1,0 +1,7 @@
+package net.mcreator.cradlebypar.procedures;
+
+public class SnakesBaskingGUIProcedure {
+	public static String execute() {
+		return "Cycling Style: Snake's Basking";
+	}
+}

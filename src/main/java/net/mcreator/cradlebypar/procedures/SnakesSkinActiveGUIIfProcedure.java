@@ -1,0 +1,14 @@
+package net.mcreator.cradlebypar.procedures;
+
+import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
+import net.mcreator.cradlebypar.network.CradleByParModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SnakesSkinActiveGUIIfProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Snacks_Skin && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CradleByParModMobEffects.SNAKE_SKIN_ACTIVE.get()));
+	}
+}

@@ -1,0 +1,145 @@
+package net.mcreator.cradlebypar.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
+import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
+import net.mcreator.cradlebypar.network.CradleByParModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Handles the third technique key (V): the Ruler technique of the Sandviper and the Black Flame,
+ * cast where the caster looks within 32 blocks, and the Stars Edge and Fox Tail, toggled on by the
+ * key for 20 Madra and off by sneaking and the key (their pages: "Shift and key to toggle").
+ */
+public class Technique3OnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Viper Cloud: 40 Madra, 12-second cooldown; Sandviper venom and slowness for 8 seconds
+		// within 6 blocks, 10 from Lowgold on (its pages)
+		if (vars(entity).Poison_Madra_Core && vars(entity).Viper_Cloud && vars(entity).Madra >= 40
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CradleByParModMobEffects.VIPER_CLOUD_TECHNIQUE_COOLDOWN.get()))) {
+			double range = vars(entity).Low_Gold || vars(entity).Highgold || vars(entity).Truegold ? 10 : 6;
+			Vec3 _center = lookedAt(entity);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(CradleByParModParticleTypes.VIPER_CLOUD.get(), _center.f_82479_, _center.f_82480_, _center.f_82481_, 4000, range / 2, range / 2, range / 2, 0.2);
+			for (LivingEntity entityiterator : around(world, _center, range, entity)) {
+				entityiterator.m_7292_(new MobEffectInstance(CradleByParModMobEffects.SANDVIPER_VENOM.get(), 160, 1, false, false));
+				entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 1, false, false));
+			}
+			sound(world, entity, "entity.spider.hurt", 0.8f);
+			cast(entity, 40, CradleByParModMobEffects.VIPER_CLOUD_TECHNIQUE_COOLDOWN.get(), 240);
+		}
+		// Stars Edge
+		if (vars(entity).Light_and_Sword_Madra_Core && vars(entity).Stars_Edge)
+			toggle(world, entity, CradleByParModMobEffects.STARS_EDGE_ACTIVE.get(), CradleByParModMobEffects.STARS_EDGE_MADRA_TAKE.get(), "block.beacon.activate");
+		// Void Dragon's Dance: 40 Madra, one-minute cooldown, the dance on all within a 16 by 16
+		// block area, as the Black Flame Ruler remnant casts it; every 2 Madra spent adds 1
+		// corruption
+		if (vars(entity).Fire_And_Destruction_Core && vars(entity).Void_Dragons_Dance && vars(entity).Madra >= 40
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CradleByParModMobEffects.VOID_DRAGONS_DANCE_COOLDOWN.get()))) {
+			Vec3 _center = lookedAt(entity);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(CradleByParModParticleTypes.VOID_DRAGONS_DANCE_PARTICLE.get(), _center.f_82479_, _center.f_82480_ + 16, _center.f_82481_, 100000, 16, 0, 16, 0.2);
+			for (LivingEntity entityiterator : around(world, _center, 8, entity))
+				entityiterator.m_7292_(new MobEffectInstance(CradleByParModMobEffects.VOID_DRAGONS_DANCE.get(), 200, 1, false, false));
+			sound(world, entity, "entity.wither.spawn", 0.4f);
+			sound(world, entity, "item.firecharge.use", 0.8f);
+			double _setval = vars(entity).Blackflame_Corruption + 20;
+			entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Blackflame_Corruption = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			cast(entity, 40, CradleByParModMobEffects.VOID_DRAGONS_DANCE_COOLDOWN.get(), 1200);
+		}
+		// Fox Tail
+		if (vars(entity).Dream_And_Light_Core && vars(entity).Fox_Tail) {
+			toggle(world, entity, CradleByParModMobEffects.FOX_TAIL_ACTIVE.get(), CradleByParModMobEffects.FOX_TAIL_MADRA_TAKE.get(), "entity.fox.ambient");
+			// Off, it also ends the invisibility its upkeep gives.
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CradleByParModMobEffects.FOX_TAIL_ACTIVE.get())))
+				entity.m_6842_(false);
+		}
+	}
+
+	private static CradleByParModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables());
+	}
+
+	private static void spend(Entity entity, double madra) {
+		double _setval = vars(entity).Madra - madra;
+		entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Madra = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+
+	// Spends the Madra and starts the cooldown (applied on the server only, like Technique4's).
+	private static void cast(Entity entity, double madra, MobEffect cooldown, int ticks) {
+		spend(entity, madra);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(cooldown, ticks, 0, false, false));
+	}
+
+	// Turns the active effect on for 20 Madra, or off (with its drain marker) while sneaking; true
+	// when it was turned on.
+	private static boolean toggle(LevelAccessor world, Entity entity, MobEffect active, MobEffect madraTake, String soundId) {
+		if (!(entity instanceof LivingEntity _entity))
+			return false;
+		if (_entity.m_21023_(active)) {
+			if (entity.m_6144_()) {
+				_entity.m_21195_(active);
+				_entity.m_21195_(madraTake);
+			}
+			return false;
+		}
+		if (vars(entity).Madra < 20)
+			return false;
+		spend(entity, 20);
+		if (!_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(active, 999999, 0, false, false));
+		sound(world, entity, soundId, 0.4f);
+		return true;
+	}
+
+	// The point the caster looks at: the first block hit within 32 blocks, or the end of that reach.
+	private static Vec3 lookedAt(Entity entity) {
+		return entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(32)), ClipContext.Block.OUTLINE,
+				ClipContext.Fluid.NONE, entity)).m_82450_();
+	}
+
+	// Living entities other than the caster in the box of the given half-size around the point,
+	// nearest first, on the server only.
+	private static List<LivingEntity> around(LevelAccessor world, Vec3 _center, double range, Entity caster) {
+		if (caster.m_9236_().m_5776_())
+			return List.of();
+		return world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(range), e -> e != caster).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+	}
+
+	private static void sound(LevelAccessor world, Entity entity, String id, float volume) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.PLAYERS,
+						volume, 1);
+			} else {
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.PLAYERS, volume, 1, false);
+			}
+		}
+	}
+}
