@@ -1025,4 +1025,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			return save;
 		}
 	}
+
+	public final Vec3 m_20299_(float partialTick) { // getEyePosition
+		return m_146892_();
+	}
 }
