@@ -20,7 +20,8 @@ public class DragonsBreathTruegoldProcedure {
 		if (entity == null)
 			return;
 		Level projectileLevel = entity.m_9236_();
-		if (!projectileLevel.m_5776_() && CradleByParModEntities.DRAGONS_BREATH_PROJECTILE.get().m_20615_(projectileLevel) instanceof Projectile _entityToSpawn) {
+		Entity _created = projectileLevel.m_5776_() ? null : CradleByParModEntities.DRAGONS_BREATH_PROJECTILE.get().m_20615_(projectileLevel);
+		if (_created instanceof Projectile _entityToSpawn) {
 			_entityToSpawn.m_5602_(entity);
 			if (_entityToSpawn instanceof AbstractArrow _arrow) {
 				_arrow.m_36781_(16);

@@ -25,6 +25,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -80,14 +81,14 @@ public class Technique1OnKeyPressedProcedure {
 			corrupt(entity, 10);
 			cast(entity, 20, CradleByParModMobEffects.DRAGONS_BREATH_COOLDOWN.get(), 80);
 		}
-		// Fox Fire (sneaking): lights fox fire where the caster looks, within 6 blocks, 10 from
-		// Lowgold on
+		// Fox Fire (sneaking): lights fox fire before the block the caster looks at within 6 blocks
+		// (10 from Lowgold on), or at the end of that reach
 		if (vars(entity).Dream_And_Light_Core && vars(entity).Fox_Fire && entity.m_6144_() && vars(entity).Madra >= 20
 				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CradleByParModMobEffects.FOX_FIRE_COOLDOWN.get()))) {
 			double range = vars(entity).Low_Gold || vars(entity).Highgold || vars(entity).Truegold ? 10 : 6;
 			BlockHitResult hit = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(range)),
 					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
-			BlockPos pos = hit.m_82425_().m_121945_(hit.m_82434_());
+			BlockPos pos = hit.m_6662_() == HitResult.Type.MISS ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_());
 			if (world.m_8055_(pos).m_60795_())
 				world.m_7731_(pos, CradleByParModBlocks.FOX_FIRE.get().m_49966_(), 3);
 			sound(world, entity, "item.firecharge.use", 0.5f);

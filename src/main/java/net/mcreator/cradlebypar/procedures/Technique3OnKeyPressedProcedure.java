@@ -10,11 +10,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -46,8 +48,9 @@ public class Technique3OnKeyPressedProcedure {
 			sound(world, entity, "entity.spider.hurt", 0.8f);
 			cast(entity, 40, CradleByParModMobEffects.VIPER_CLOUD_TECHNIQUE_COOLDOWN.get(), 240);
 		}
-		// Stars Edge
-		if (vars(entity).Light_and_Sword_Madra_Core && vars(entity).Stars_Edge)
+		// Stars Edge: its upkeep keeps it only while a spear is held, so it starts only with one
+		if (vars(entity).Light_and_Sword_Madra_Core && vars(entity).Stars_Edge
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:spears"))))
 			toggle(world, entity, CradleByParModMobEffects.STARS_EDGE_ACTIVE.get(), CradleByParModMobEffects.STARS_EDGE_MADRA_TAKE.get(), "block.beacon.activate");
 		// Void Dragon's Dance: 40 Madra, one-minute cooldown, the dance on all within a 16 by 16
 		// block area, as the Black Flame Ruler remnant casts it; every 2 Madra spent adds 1
