@@ -3,7 +3,7 @@ package net.mcreator.cradlebypar.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-// Marker: it does nothing by itself; the procedures that apply it also test for it.
+// No hook: what this effect does lies in the procedures that apply it or test for it.
 public class SnakeSkinMadraTakeMobEffect extends MobEffect {
 	public SnakeSkinMadraTakeMobEffect() {
 		super(MobEffectCategory.HARMFUL, -9584887);
