@@ -11,7 +11,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.cradlebypar.init.CradleByParModEnchantments;
 import net.mcreator.cradlebypar.init.CradleByParModFluidTypes;
+import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
+import net.mcreator.cradlebypar.init.CradleByParModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +34,8 @@ public class CradleByParMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CradleByParModEnchantments.REGISTRY.register(bus);
+		CradleByParModMobEffects.REGISTRY.register(bus);
+		CradleByParModPotions.REGISTRY.register(bus);
 		CradleByParModParticleTypes.REGISTRY.register(bus);
 		CradleByParModFluidTypes.REGISTRY.register(bus);
 	}
