@@ -1,0 +1,22 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.AncestralTreeRemnantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AncestralTreeRemnantRenderer extends HumanoidMobRenderer<AncestralTreeRemnantEntity, HumanoidModel<AncestralTreeRemnantEntity>> {
+	public AncestralTreeRemnantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<AncestralTreeRemnantEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<AncestralTreeRemnantEntity>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<AncestralTreeRemnantEntity>(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AncestralTreeRemnantEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/ancestral_tree_remnant.png");
+	}
+}

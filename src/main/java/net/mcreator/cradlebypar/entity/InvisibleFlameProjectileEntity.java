@@ -1,0 +1,84 @@
+package net.mcreator.cradlebypar.entity;
+
+import net.mcreator.cradlebypar.init.CradleByParModEntities;
+import net.mcreator.cradlebypar.procedures.InvisibleFlameProjectileProjectileHitsLivingEntityProcedure;
+import net.mcreator.cradlebypar.procedures.InvisibleFlameProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class InvisibleFlameProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public InvisibleFlameProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CradleByParModEntities.INVISIBLE_FLAME_PROJECTILE.get(), world);
+	}
+
+	public InvisibleFlameProjectileEntity(EntityType<? extends InvisibleFlameProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public InvisibleFlameProjectileEntity(EntityType<? extends InvisibleFlameProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	// Takes back the arrow that the hit left stuck in the target.
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		InvisibleFlameProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		InvisibleFlameProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	// Fired along the shooter's look at power x 2, silent, not critical.
+	public static InvisibleFlameProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		InvisibleFlameProjectileEntity entityarrow = new InvisibleFlameProjectileEntity(CradleByParModEntities.INVISIBLE_FLAME_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
