@@ -19,7 +19,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -257,6 +259,11 @@ public abstract class Player extends LivingEntity {
 			return;
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		ItemStack held = m_21205_();
+		// the held weapon's attack damage adds to the base, as its attribute modifier does
+		if (held.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (held.m_41720_() instanceof DiggerItem digger)
+			damage += digger.m_40998_();
 		boolean hurt = target.m_6469_(m_269291_().m_269075_(this), damage);
 		if (hurt) {
 			if (target instanceof LivingEntity le && !held.m_41619_())
