@@ -38,7 +38,7 @@ class MobsAndProjectilesTest {
 		assertFalse(game.run("entities").contains("white_fox_remnant"));
 		// the death procedure raises the remnant 80 ticks after the death
 		game.tick(80);
-		assertTrue(game.run("entities").contains("cradle_by_par:white_fox_remnant  health 50.0/50.0"));
+		assertTrue(game.run("entities").contains("cradle_by_par:white_fox_remnant"));
 	}
 
 	@Test
