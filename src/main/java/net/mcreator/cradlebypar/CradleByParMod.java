@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.cradlebypar.init.CradleByParModEnchantments;
+import net.mcreator.cradlebypar.init.CradleByParModFluidTypes;
 import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.mcreator.cradlebypar.init.CradleByParModPotions;
@@ -31,9 +33,11 @@ public class CradleByParMod {
 	public CradleByParMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CradleByParModEnchantments.REGISTRY.register(bus);
 		CradleByParModMobEffects.REGISTRY.register(bus);
 		CradleByParModPotions.REGISTRY.register(bus);
 		CradleByParModParticleTypes.REGISTRY.register(bus);
+		CradleByParModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
