@@ -2440,7 +2440,7 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadRulerLowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_RULER_LOWGOLD = register(
 			"player_remnant_white_fox_spearhead_ruler_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadRulerLowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadRulerLowgoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadRulerLowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadRulerLowgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -2451,7 +2451,7 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadForgerLowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_FORGER_LOWGOLD = register(
 			"player_remnant_white_fox_spearhead_forger_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadForgerLowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadForgerLowgoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadForgerLowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadForgerLowgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -2462,7 +2462,7 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadLowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_LOWGOLD = register(
 			"player_remnant_white_fox_spearhead_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadLowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadLowgoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadLowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadLowgoldEntity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -2473,7 +2473,7 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStrikerLowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_LOWGOLD = register(
 			"player_remnant_white_fox_dragonscale_striker_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStrikerLowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStrikerLowgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStrikerLowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStrikerLowgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -2484,19 +2484,19 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker2LowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_2_LOWGOLD = register(
 			"player_remnant_white_fox_dragonscale_striker_2_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker2LowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker2LowgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker2LowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker2LowgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker3LowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_3_LOWGOLD = register(
 			"player_remnant_white_fox_dragonscale_striker_3_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker3LowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker3LowgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker3LowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker3LowgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker4LowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_4_LOWGOLD = register(
 			"player_remnant_white_fox_dragonscale_striker_4_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker4LowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker4LowgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker4LowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker4LowgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -2506,23 +2506,23 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleEnforcerLowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_ENFORCER_LOWGOLD = register(
 			"player_remnant_white_fox_dragonscale_enforcer_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleEnforcerLowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleEnforcerLowgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleEnforcerLowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleEnforcerLowgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleRulerLowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_RULER_LOWGOLD = register(
 			"player_remnant_white_fox_dragonscale_ruler_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleRulerLowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleRulerLowgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleRulerLowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleRulerLowgoldEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleForgerLowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_FORGER_LOWGOLD = register(
 			"player_remnant_white_fox_dragonscale_forger_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleForgerLowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleForgerLowgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleForgerLowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleForgerLowgoldEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleLowgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_LOWGOLD = register(
 			"player_remnant_white_fox_dragonscale_lowgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleLowgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleLowgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleLowgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleLowgoldEntity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -2532,49 +2532,49 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedStrikerHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_STRIKER_HIGHGOLD = register(
 			"player_remnant_white_fox_bloodforged_striker_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedStrikerHighgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedStrikerHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedStrikerHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedStrikerHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedStriker2HighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_STRIKER_2_HIGHGOLD = register(
 			"player_remnant_white_fox_bloodforged_striker_2_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker2HighgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedStriker2HighgoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker2HighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedStriker2HighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedStriker3HighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_STRIKER_3_HIGHGOLD = register(
 			"player_remnant_white_fox_bloodforged_striker_3_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker3HighgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedStriker3HighgoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker3HighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedStriker3HighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedStriker4HighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_STRIKER_4_HIGHGOLD = register(
 			"player_remnant_white_fox_bloodforged_striker_4_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker4HighgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedStriker4HighgoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker4HighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedStriker4HighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedEnforcerHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_ENFORCER_HIGHGOLD = register(
 			"player_remnant_white_fox_bloodforged_enforcer_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedEnforcerHighgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedEnforcerHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedEnforcerHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedEnforcerHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedRulerHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_RULER_HIGHGOLD = register(
 			"player_remnant_white_fox_bloodforged_ruler_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedRulerHighgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedRulerHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedRulerHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedRulerHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedForgerHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_FORGER_HIGHGOLD = register(
 			"player_remnant_white_fox_bloodforged_forger_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedForgerHighgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedForgerHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedForgerHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedForgerHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_HIGHGOLD = register(
 			"player_remnant_white_fox_bloodforged_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedHighgoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedHighgoldEntity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -2584,31 +2584,31 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedStrikerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_STRIKER_TRUEGOLD = register(
 			"player_remnant_white_fox_bloodforged_striker_truegold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedStrikerTruegoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedStrikerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedStrikerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedStrikerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedStriker2TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_STRIKER_2_TRUEGOLD = register(
 			"player_remnant_white_fox_bloodforged_striker_2_truegold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker2TruegoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedStriker2TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker2TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedStriker2TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_STRIKER_3_TRUEGOLD = register(
 			"player_remnant_white_fox_bloodforged_striker_3_truegold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedStriker4TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_STRIKER_4_TRUEGOLD = register(
 			"player_remnant_white_fox_bloodforged_striker_4_truegold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker4TruegoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedStriker4TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedStriker4TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedStriker4TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedEnforcerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_ENFORCER_TRUEGOLD = register(
 			"player_remnant_white_fox_bloodforged_enforcer_truegold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedEnforcerTruegoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedEnforcerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedEnforcerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedEnforcerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -2619,7 +2619,7 @@ public class CradleByParModEntities {
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxBloodforgedRulerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_BLOODFORGED_RULER_TRUEGOLD = register(
 			"player_remnant_white_fox_bloodforged_ruler_truegold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxBloodforgedRulerTruegoldEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<PlayerRemnantWhiteFoxBloodforgedRulerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxBloodforgedRulerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxBloodforgedRulerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -2795,7 +2795,7 @@ public class CradleByParModEntities {
 	 * and calling get() on it before then fails.
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_HIGHGOLD = register("player_remnant_white_fox_spearhead_highgold",
-			EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadHighgoldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadHighgoldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadHighgoldEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Spearhead truegold variants follow. The registry name is stored in saved worlds and in
@@ -2803,70 +2803,70 @@ public class CradleByParModEntities {
 	 * type.
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadStrikerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_STRIKER_TRUEGOLD = register(
-			"player_remnant_white_fox_spearhead_striker_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadStrikerTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_spearhead_striker_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadStrikerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadStrikerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadStrikerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadStriker2TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_STRIKER_2_TRUEGOLD = register(
-			"player_remnant_white_fox_spearhead_striker_2_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadStriker2TruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_spearhead_striker_2_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadStriker2TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadStriker2TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadStriker2TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadStriker3TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_STRIKER_3_TRUEGOLD = register(
-			"player_remnant_white_fox_spearhead_striker_3_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadStriker3TruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_spearhead_striker_3_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadStriker3TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadStriker3TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadStriker3TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadStriker4TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_STRIKER_4_TRUEGOLD = register(
-			"player_remnant_white_fox_spearhead_striker_4_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadStriker4TruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_spearhead_striker_4_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadStriker4TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadStriker4TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadStriker4TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadEnforcerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_ENFORCER_TRUEGOLD = register(
-			"player_remnant_white_fox_spearhead_enforcer_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadEnforcerTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_spearhead_enforcer_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadEnforcerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadEnforcerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadEnforcerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadRulerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_RULER_TRUEGOLD = register(
-			"player_remnant_white_fox_spearhead_ruler_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadRulerTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_spearhead_ruler_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadRulerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadRulerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadRulerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadForgerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_FORGER_TRUEGOLD = register(
-			"player_remnant_white_fox_spearhead_forger_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadForgerTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_spearhead_forger_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadForgerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadForgerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadForgerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxSpearheadTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_SPEARHEAD_TRUEGOLD = register(
-			"player_remnant_white_fox_spearhead_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxSpearheadTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_spearhead_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxSpearheadTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxSpearheadTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxSpearheadTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Dragonscale highgold variants follow, with the same settings as the spearhead entries.
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStrikerHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_HIGHGOLD = register(
-			"player_remnant_white_fox_dragonscale_striker_highgold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStrikerHighgoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_striker_highgold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStrikerHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStrikerHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStrikerHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker2HighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_2_HIGHGOLD = register(
-			"player_remnant_white_fox_dragonscale_striker_2_highgold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker2HighgoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_striker_2_highgold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker2HighgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker2HighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker2HighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker3HighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_3_HIGHGOLD = register(
-			"player_remnant_white_fox_dragonscale_striker_3_highgold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker3HighgoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_striker_3_highgold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker3HighgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker3HighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker3HighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker4HighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_4_HIGHGOLD = register(
-			"player_remnant_white_fox_dragonscale_striker_4_highgold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker4HighgoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_striker_4_highgold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker4HighgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker4HighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker4HighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleEnforcerHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_ENFORCER_HIGHGOLD = register(
-			"player_remnant_white_fox_dragonscale_enforcer_highgold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleEnforcerHighgoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_enforcer_highgold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleEnforcerHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleEnforcerHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleEnforcerHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleRulerHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_RULER_HIGHGOLD = register(
-			"player_remnant_white_fox_dragonscale_ruler_highgold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleRulerHighgoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_ruler_highgold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleRulerHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleRulerHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleRulerHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleForgerHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_FORGER_HIGHGOLD = register(
-			"player_remnant_white_fox_dragonscale_forger_highgold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleForgerHighgoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_forger_highgold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleForgerHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleForgerHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleForgerHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleHighgoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_HIGHGOLD = register(
-			"player_remnant_white_fox_dragonscale_highgold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleHighgoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_highgold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleHighgoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleHighgoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleHighgoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -2874,35 +2874,35 @@ public class CradleByParModEntities {
 	 * the same name twice throws when the field initialises.
 	 */
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStrikerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_TRUEGOLD = register(
-			"player_remnant_white_fox_dragonscale_striker_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStrikerTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_striker_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStrikerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStrikerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStrikerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker2TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_2_TRUEGOLD = register(
-			"player_remnant_white_fox_dragonscale_striker_2_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker2TruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_striker_2_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker2TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker2TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker2TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker3TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_3_TRUEGOLD = register(
-			"player_remnant_white_fox_dragonscale_striker_3_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker3TruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_striker_3_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker3TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker3TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker3TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleStriker4TruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_STRIKER_4_TRUEGOLD = register(
-			"player_remnant_white_fox_dragonscale_striker_4_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker4TruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_striker_4_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleStriker4TruegoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleStriker4TruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleStriker4TruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleEnforcerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_ENFORCER_TRUEGOLD = register(
-			"player_remnant_white_fox_dragonscale_enforcer_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleEnforcerTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_enforcer_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleEnforcerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleEnforcerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleEnforcerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleRulerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_RULER_TRUEGOLD = register(
-			"player_remnant_white_fox_dragonscale_ruler_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleRulerTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_ruler_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleRulerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleRulerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleRulerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleForgerTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_FORGER_TRUEGOLD = register(
-			"player_remnant_white_fox_dragonscale_forger_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleForgerTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_forger_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleForgerTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleForgerTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleForgerTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PlayerRemnantWhiteFoxDragonscaleTruegoldEntity>> PLAYER_REMNANT_WHITE_FOX_DRAGONSCALE_TRUEGOLD = register(
-			"player_remnant_white_fox_dragonscale_truegold", EntityType.Builder.m_20704_(PlayerRemnantWhiteFoxDragonscaleTruegoldEntity::new, MobCategory.MONSTER)
+			"player_remnant_white_fox_dragonscale_truegold", EntityType.Builder.<PlayerRemnantWhiteFoxDragonscaleTruegoldEntity>m_20704_(PlayerRemnantWhiteFoxDragonscaleTruegoldEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlayerRemnantWhiteFoxDragonscaleTruegoldEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

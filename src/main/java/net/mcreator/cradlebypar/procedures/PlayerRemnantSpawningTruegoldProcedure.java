@@ -267,7 +267,7 @@ public class PlayerRemnantSpawningTruegoldProcedure {
 				// it.
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = CradleByParModEntities.PLAYER_REMNANT_SANDVIPER_BASIC_IRON_BODY_FORGER_HIGHGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = CradleByParModEntities.PLAYER_REMNANT_SANDVIPER_BASIC_IRON_BODY_FORGER_TRUEGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}

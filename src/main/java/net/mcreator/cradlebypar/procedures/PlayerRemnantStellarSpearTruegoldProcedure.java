@@ -421,7 +421,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Basic_Iron_Body
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CradleByParModVariables.PlayerVariables()).Highgold
+					.orElse(new CradleByParModVariables.PlayerVariables()).Truegold
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Forger_water
 					&& !entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -456,7 +456,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Basic_Iron_Body
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CradleByParModVariables.PlayerVariables()).Highgold
+					.orElse(new CradleByParModVariables.PlayerVariables()).Truegold
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Unsouled_water) {
 				CradleByParMod.queueServerWork(80, () -> {
@@ -489,7 +489,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Dragonscale_Iron_Body
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CradleByParModVariables.PlayerVariables()).Highgold
+					.orElse(new CradleByParModVariables.PlayerVariables()).Truegold
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Striker_water
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -737,7 +737,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Dragonscale_Iron_Body
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CradleByParModVariables.PlayerVariables()).Highgold
+					.orElse(new CradleByParModVariables.PlayerVariables()).Truegold
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Ruler_water
 					&& !entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -842,7 +842,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Dragonscale_Iron_Body
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CradleByParModVariables.PlayerVariables()).Highgold
+					.orElse(new CradleByParModVariables.PlayerVariables()).Truegold
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Unsouled_water) {
 				CradleByParMod.queueServerWork(80, () -> {
@@ -875,7 +875,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Spearhead_Iron_Body
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CradleByParModVariables.PlayerVariables()).Highgold
+					.orElse(new CradleByParModVariables.PlayerVariables()).Truegold
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CradleByParModVariables.PlayerVariables()).Striker_water
 					&& entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null)

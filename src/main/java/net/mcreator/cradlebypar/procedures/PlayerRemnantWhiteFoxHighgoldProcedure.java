@@ -1612,19 +1612,15 @@ public class PlayerRemnantWhiteFoxHighgoldProcedure {
 					}
 				});
 			}
-			// This is the only branch that tests Low_Gold instead of Highgold, and it spawns the
-			// LOWGOLD Basic remnant. It is reachable because the entry gate excludes only the
-			// Foundation and Copper stages. A White-fox-path player with Low_Gold and no Highgold
-			// flag matches none of the other branches, since they all require Highgold.
+			// Path_none with Basic body, Highgold and White_Fox_Goldsign gives the plain Basic
+			// HIGHGOLD remnant.
 			if ((entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Path_none
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Basic_Iron_Body
-					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Low_Gold
+					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Highgold
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).White_Fox_Goldsign == true) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						// This is the only spawn of the LOWGOLD entity, so it is reached only
-						// through the Low_Gold Goldsign test above.
-						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_WHITE_FOX_BASIC_IRON_BODY_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_WHITE_FOX_BASIC_IRON_BODY_HIGHGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
 						}

@@ -471,7 +471,7 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 			}
 			// Unsouled_water is tested with no technique flag. If it is set together with any
 			// other water flag, this block fires as well as that flag's block. This block uses the
-			// NO_PATH_BASIC_IRON_BODY_JADE_IRON type.
+			// BASIC_IRON_BODY_LOWGOLD type.
 			if ((entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Path_of_the_White_fox
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Basic_Iron_Body
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Low_Gold
@@ -480,7 +480,7 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 					{
 						Entity _ent = null;
 						if (world instanceof ServerLevel _level) {
-							_ent = CradleByParModEntities.PLAYER_REMNANT_NO_PATH_BASIC_IRON_BODY_JADE_IRON.get().m_262496_(_level,
+							_ent = CradleByParModEntities.PLAYER_REMNANT_WHITE_FOX_BASIC_IRON_BODY_LOWGOLD.get().m_262496_(_level,
 									BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_20334_(0, 0, 0);

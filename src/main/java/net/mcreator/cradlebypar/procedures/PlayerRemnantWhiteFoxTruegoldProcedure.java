@@ -75,7 +75,7 @@ public class PlayerRemnantWhiteFoxTruegoldProcedure {
 				&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Copper_Stage) {
 			// Striker group for Basic_Iron_Body, first of five cases. Fox_Fire, Invisible_Flame
 			// and Phantom_Lights choose the variant. Fox_Fire alone, as here, gives
-			// BASIC_IRON_BODY_STRIKER_HIGHGOLD. Invisible_Flame alone gives _2, Phantom_Lights
+			// BASIC_IRON_BODY_STRIKER_TRUEGOLD. Invisible_Flame alone gives _2, Phantom_Lights
 			// alone gives _3, all three give _4, and none gives the plain BASIC_IRON_BODY_TRUEGOLD
 			// remnant. The three flags allow 2^3 = 8 mixes and only 5 are handled. The 3 mixes
 			// with exactly two flags set match no Striker block, so that player gets no
@@ -102,7 +102,7 @@ public class PlayerRemnantWhiteFoxTruegoldProcedure {
 						// rest of this task body is identical in every block, so a change to the
 						// spawn, particle or sound step has to be copied to all of them to keep
 						// the variants consistent.
-						Entity entityToSpawn = CradleByParModEntities.PLAYER_REMNANT_WHITE_FOX_BASIC_IRON_BODY_STRIKER_HIGHGOLD.get()
+						Entity entityToSpawn = CradleByParModEntities.PLAYER_REMNANT_WHITE_FOX_BASIC_IRON_BODY_STRIKER_TRUEGOLD.get()
 								.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						// The spawn result is checked for null before m_20334_(0, 0, 0) is called
 						// on it. A null result skips only that call; the particles and sound below
@@ -261,7 +261,7 @@ public class PlayerRemnantWhiteFoxTruegoldProcedure {
 			// flags are not read here. The water flags are tested independently, so a player with
 			// both Striker_water and Enforcer_water set can match one Striker block and one
 			// Enforcer block. Example: with Fox_Fire and Fox_Tail set and Invisible_Flame and
-			// Phantom_Lights clear, both STRIKER_HIGHGOLD and ENFORCER are queued.
+			// Phantom_Lights clear, both STRIKER_TRUEGOLD and ENFORCER are queued.
 			if ((entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Path_of_the_White_fox == true
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Basic_Iron_Body == true
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Truegold == true

@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PLayerRemnantBlackflameSpearheadRulerTruegoldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PLayerRemnantBlackflameSpearheadRulerTruegoldRenderer extends HumanoidMobRenderer<PLayerRemnantBlackflameSpearheadRulerTruegoldEntity, HumanoidModel<PLayerRemnantBlackflameSpearheadRulerTruegoldEntity>> {
+	public PLayerRemnantBlackflameSpearheadRulerTruegoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PLayerRemnantBlackflameSpearheadRulerTruegoldEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PLayerRemnantBlackflameSpearheadRulerTruegoldEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/p_layer_remnant_blackflame_spearhead_ruler_truegold.png");
+	}
+}

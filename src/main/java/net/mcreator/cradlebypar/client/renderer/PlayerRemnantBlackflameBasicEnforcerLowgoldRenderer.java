@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PlayerRemnantBlackflameBasicEnforcerLowgoldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRemnantBlackflameBasicEnforcerLowgoldRenderer extends HumanoidMobRenderer<PlayerRemnantBlackflameBasicEnforcerLowgoldEntity, HumanoidModel<PlayerRemnantBlackflameBasicEnforcerLowgoldEntity>> {
+	public PlayerRemnantBlackflameBasicEnforcerLowgoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlayerRemnantBlackflameBasicEnforcerLowgoldEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerRemnantBlackflameBasicEnforcerLowgoldEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/player_remnant_blackflame_basic_enforcer_lowgold.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PlayerRemnantBlackflameBloodforgedForgerLowgoldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRemnantBlackflameBloodforgedForgerLowgoldRenderer extends HumanoidMobRenderer<PlayerRemnantBlackflameBloodforgedForgerLowgoldEntity, HumanoidModel<PlayerRemnantBlackflameBloodforgedForgerLowgoldEntity>> {
+	public PlayerRemnantBlackflameBloodforgedForgerLowgoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlayerRemnantBlackflameBloodforgedForgerLowgoldEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerRemnantBlackflameBloodforgedForgerLowgoldEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/player_remnant_blackflame_bloodforged_forger_lowgold.png");
+	}
+}

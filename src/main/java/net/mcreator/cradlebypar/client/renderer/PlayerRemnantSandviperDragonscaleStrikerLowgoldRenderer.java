@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PlayerRemnantSandviperDragonscaleStrikerLowgoldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRemnantSandviperDragonscaleStrikerLowgoldRenderer extends HumanoidMobRenderer<PlayerRemnantSandviperDragonscaleStrikerLowgoldEntity, HumanoidModel<PlayerRemnantSandviperDragonscaleStrikerLowgoldEntity>> {
+	public PlayerRemnantSandviperDragonscaleStrikerLowgoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlayerRemnantSandviperDragonscaleStrikerLowgoldEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerRemnantSandviperDragonscaleStrikerLowgoldEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/player_remnant_sandviper_dragonscale_striker_lowgold.png");
+	}
+}

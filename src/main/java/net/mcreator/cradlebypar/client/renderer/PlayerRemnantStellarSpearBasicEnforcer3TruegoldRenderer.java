@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PlayerRemnantStellarSpearBasicEnforcer3TruegoldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRemnantStellarSpearBasicEnforcer3TruegoldRenderer extends HumanoidMobRenderer<PlayerRemnantStellarSpearBasicEnforcer3TruegoldEntity, HumanoidModel<PlayerRemnantStellarSpearBasicEnforcer3TruegoldEntity>> {
+	public PlayerRemnantStellarSpearBasicEnforcer3TruegoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlayerRemnantStellarSpearBasicEnforcer3TruegoldEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerRemnantStellarSpearBasicEnforcer3TruegoldEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/player_remnant_stellar_spear_basic_enforcer_3_truegold.png");
+	}
+}

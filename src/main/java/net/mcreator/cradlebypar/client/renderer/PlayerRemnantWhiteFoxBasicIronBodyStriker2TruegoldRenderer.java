@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PlayerRemnantWhiteFoxBasicIronBodyStriker2TruegoldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRemnantWhiteFoxBasicIronBodyStriker2TruegoldRenderer extends HumanoidMobRenderer<PlayerRemnantWhiteFoxBasicIronBodyStriker2TruegoldEntity, HumanoidModel<PlayerRemnantWhiteFoxBasicIronBodyStriker2TruegoldEntity>> {
+	public PlayerRemnantWhiteFoxBasicIronBodyStriker2TruegoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlayerRemnantWhiteFoxBasicIronBodyStriker2TruegoldEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerRemnantWhiteFoxBasicIronBodyStriker2TruegoldEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/player_remnant_white_fox_basic_iron_body_striker_2_truegold.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PlayerRemnantWhiteFoxBasicIronBodyStriker4LowgoldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRemnantWhiteFoxBasicIronBodyStriker4LowgoldRenderer extends HumanoidMobRenderer<PlayerRemnantWhiteFoxBasicIronBodyStriker4LowgoldEntity, HumanoidModel<PlayerRemnantWhiteFoxBasicIronBodyStriker4LowgoldEntity>> {
+	public PlayerRemnantWhiteFoxBasicIronBodyStriker4LowgoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlayerRemnantWhiteFoxBasicIronBodyStriker4LowgoldEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerRemnantWhiteFoxBasicIronBodyStriker4LowgoldEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/player_remnant_white_fox_basic_iron_body_striker_4_lowgold.png");
+	}
+}

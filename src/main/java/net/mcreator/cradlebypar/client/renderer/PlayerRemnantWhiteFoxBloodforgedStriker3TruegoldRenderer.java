@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldRenderer extends HumanoidMobRenderer<PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity, HumanoidModel<PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity>> {
+	public PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerRemnantWhiteFoxBloodforgedStriker3TruegoldEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/player_remnant_white_fox_bloodforged_striker_3_truegold.png");
+	}
+}

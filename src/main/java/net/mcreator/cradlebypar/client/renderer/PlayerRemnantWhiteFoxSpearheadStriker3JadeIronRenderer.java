@@ -1,0 +1,19 @@
+package net.mcreator.cradlebypar.client.renderer;
+
+import net.mcreator.cradlebypar.entity.PlayerRemnantWhiteFoxSpearheadStriker3JadeIronEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRemnantWhiteFoxSpearheadStriker3JadeIronRenderer extends HumanoidMobRenderer<PlayerRemnantWhiteFoxSpearheadStriker3JadeIronEntity, HumanoidModel<PlayerRemnantWhiteFoxSpearheadStriker3JadeIronEntity>> {
+	public PlayerRemnantWhiteFoxSpearheadStriker3JadeIronRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlayerRemnantWhiteFoxSpearheadStriker3JadeIronEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerRemnantWhiteFoxSpearheadStriker3JadeIronEntity entity) {
+		return new ResourceLocation("cradle_by_par:textures/entities/player_remnant_white_fox_spearhead_striker_3_jade_iron.png");
+	}
+}
