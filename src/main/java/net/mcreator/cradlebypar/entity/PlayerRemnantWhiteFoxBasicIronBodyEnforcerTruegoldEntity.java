@@ -12,7 +12,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -37,9 +36,7 @@ public class PlayerRemnantWhiteFoxBasicIronBodyEnforcerTruegoldEntity extends Mo
 
 	public PlayerRemnantWhiteFoxBasicIronBodyEnforcerTruegoldEntity(EntityType<PlayerRemnantWhiteFoxBasicIronBodyEnforcerTruegoldEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
 		f_21364_ = 10;
-		m_21557_(false);
 		m_20340_(true);
 	}
 
@@ -57,11 +54,6 @@ public class PlayerRemnantWhiteFoxBasicIronBodyEnforcerTruegoldEntity extends Mo
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -32,9 +31,6 @@ public class PlayerRemnantWhiteFoxBasicIronBodyStrikerLowgoldEntity extends Mons
 
 	public PlayerRemnantWhiteFoxBasicIronBodyStrikerLowgoldEntity(EntityType<PlayerRemnantWhiteFoxBasicIronBodyStrikerLowgoldEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 5;
-		m_21557_(false);
 		m_20340_(true);
 	}
 
@@ -52,11 +48,6 @@ public class PlayerRemnantWhiteFoxBasicIronBodyStrikerLowgoldEntity extends Mons
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override
