@@ -9,12 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.cradlebypar.init.CradleByParModBlocks;
 import net.mcreator.cradlebypar.init.CradleByParModEnchantments;
+import net.mcreator.cradlebypar.init.CradleByParModEntities;
 import net.mcreator.cradlebypar.init.CradleByParModFluidTypes;
+import net.mcreator.cradlebypar.init.CradleByParModFluids;
+import net.mcreator.cradlebypar.init.CradleByParModItems;
 import net.mcreator.cradlebypar.init.CradleByParModMenus;
 import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.mcreator.cradlebypar.init.CradleByParModPotions;
+import net.mcreator.cradlebypar.init.CradleByParModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,10 +39,15 @@ public class CradleByParMod {
 	public CradleByParMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CradleByParModBlocks.REGISTRY.register(bus);
+		CradleByParModItems.REGISTRY.register(bus);
+		CradleByParModEntities.REGISTRY.register(bus);
 		CradleByParModEnchantments.REGISTRY.register(bus);
+		CradleByParModTabs.REGISTRY.register(bus);
 		CradleByParModMobEffects.REGISTRY.register(bus);
 		CradleByParModPotions.REGISTRY.register(bus);
 		CradleByParModParticleTypes.REGISTRY.register(bus);
+		CradleByParModFluids.REGISTRY.register(bus);
 		CradleByParModFluidTypes.REGISTRY.register(bus);
 		CradleByParModMenus.REGISTRY.register(bus);
 	}
