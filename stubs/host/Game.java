@@ -5,9 +5,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -17,6 +19,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
@@ -350,9 +353,18 @@ public final class Game {
 		return String.valueOf(slot.f_40219_);
 	}
 
+	// The overlays, then one frame of Dev (RenderLivingEvent.Pre/Post, where the skin procedures draw): the textures drawn for Dev, in order.
 	private void hud() {
 		for (GuiGraphics.Drawn d : mc.renderHud().texts())
 			say(d.text());
+		EntityRenderer.RENDERED.clear();
+		mc.m_91290_().renderEntity(clientPlayer(), 0f);
+		Set<String> textures = new LinkedHashSet<>();
+		for (EntityRenderer.Rendered r : EntityRenderer.RENDERED)
+			if (r.entity() == clientPlayer())
+				textures.add(String.valueOf(r.texture()));
+		EntityRenderer.RENDERED.clear();
+		say(PLAYER + " drawn with " + String.join(", ", textures));
 	}
 
 	private void summon(String id) {

@@ -3,9 +3,9 @@ package net.mcreator.cradlebypar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import host.Game;
 import host.Launcher;
 import net.mcreator.cradlebypar.network.CradleByParModVariables.PlayerVariables;
-import net.minecraft.client.KeyMapping;
 
 // Dev presses the mod's keys: each does its job once; a technique waits for its cooldown; O shows and hides the overlay.
 class KeysTest {
@@ -22,8 +21,6 @@ class KeysTest {
 	@BeforeEach
 	void start() {
 		game = Launcher.start();
-		// The key mappings come into the build with the items, entities and menus of the other parts.
-		assumeTrue(KeyMapping.byName("key.cradle_by_par.technique_1") != null, "key mappings not in the build");
 	}
 
 	// Dev's variables as the server holds them, changed and then synced to the client.
@@ -35,6 +32,11 @@ class KeysTest {
 
 	private PlayerVariables client() {
 		return (PlayerVariables) game.clientVariables();
+	}
+
+	// The overlay's lines of `hud` (its last line tells how Dev was drawn).
+	private String overlay() {
+		return game.run("hud").lines().filter(l -> !l.startsWith("Dev drawn with")).collect(Collectors.joining("\n"));
 	}
 
 	private void sandviper(Consumer<PlayerVariables> techniques) {
@@ -51,12 +53,12 @@ class KeysTest {
 	@Test
 	void oShowsAndHidesThePathsOverlay() {
 		sandviper(v -> v.Venom_Strike = true);
-		assertEquals("X: Venom Strike", game.run("hud"));
+		assertEquals("X venom strike", overlay());
 		game.run("key key.cradle_by_par.toggle_madra_gui");
 		assertFalse(client().Toggle_Madra);
-		assertEquals("", game.run("hud"));
+		assertEquals("", overlay());
 		game.run("key key.cradle_by_par.toggle_madra_gui");
-		assertEquals("X: Venom Strike", game.run("hud"));
+		assertEquals("X venom strike", overlay());
 	}
 
 	@Test
@@ -66,12 +68,12 @@ class KeysTest {
 		assertEquals(80, client().Madra);
 		assertTrue(game.run("data").contains("Effect cradle_by_par:venom_strike_cooldown amplifier 0, 80 ticks left"));
 		assertTrue(game.run("entities").contains("cradle_by_par:sword_of_poison_madra"));
-		assertEquals("X: Venom Strike (cooldown)", game.run("hud"));
+		assertEquals("X venom strike1", overlay());
 		game.run("key key.cradle_by_par.technique_1");
 		assertEquals(80, client().Madra);
 		assertEquals(1, game.run("entities").lines().filter(l -> l.contains("poison_madra")).count());
 		game.run("tick 80");
-		assertEquals("X: Venom Strike", game.run("hud"));
+		assertEquals("X venom strike", overlay());
 		game.run("key key.cradle_by_par.technique_1");
 		assertEquals(60, client().Madra);
 	}
@@ -82,7 +84,7 @@ class KeysTest {
 		game.run("key key.cradle_by_par.technique_2");
 		assertEquals(80, client().Madra);
 		assertTrue(game.run("data").contains("Effect cradle_by_par:snake_skin_active"));
-		assertEquals("C: Snake's Skin (active)", game.run("hud"));
+		assertEquals("C snakes skin1", overlay());
 		game.run("key key.cradle_by_par.technique_2");
 		assertTrue(game.run("data").contains("Effect cradle_by_par:snake_skin_active"));
 		game.serverPlayer().m_20260_(true);

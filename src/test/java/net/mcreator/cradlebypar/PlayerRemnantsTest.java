@@ -3,30 +3,20 @@ package net.mcreator.cradlebypar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.Test;
 
 import host.Game;
 import host.Launcher;
 import net.mcreator.cradlebypar.network.CradleByParModVariables.PlayerVariables;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraftforge.registries.ForgeRegistries;
 
 // Player remnants: a cultivator's death raises the remnant of their build 80 ticks later, and a remnant casts its technique on its tick.
 class PlayerRemnantsTest {
 	private static final String FORGER = "cradle_by_par:player_remnant_sandviper_dragonscale_forger_lowgold";
 	private static final String RULER = "cradle_by_par:player_remnant_sandviper_bloodforged_ruler_lowgold";
-
-	// The entity types come into the build with the registry class, at the merge of the parts.
-	private static Game start() {
-		Game game = Launcher.start();
-		assumeTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation(FORGER)), "the player remnants are not registered in this build");
-		return game;
-	}
 
 	// Dev as a Lowgold of the Sandviper path, Dragonscale iron body, Forger badge, knowing Fangs of the Viper.
 	private static void sandviperForger(Game game, boolean core) {
@@ -50,7 +40,7 @@ class PlayerRemnantsTest {
 
 	@Test
 	void aCultivatorsDeathRaisesTheRemnantOfTheirBuild() {
-		Game game = start();
+		Game game = Launcher.start();
 		sandviperForger(game, true);
 		assertTrue(game.run("kill").contains("You died!"));
 		game.run("tick 79");
@@ -63,7 +53,7 @@ class PlayerRemnantsTest {
 
 	@Test
 	void withoutACoreNoRemnantRises() {
-		Game game = start();
+		Game game = Launcher.start();
 		sandviperForger(game, false);
 		game.run("kill");
 		game.run("tick 80");
@@ -72,7 +62,7 @@ class PlayerRemnantsTest {
 
 	@Test
 	void aRulerRemnantCastsViperCloudOnItsTick() {
-		Game game = start();
+		Game game = Launcher.start();
 		// Resistance V: Dev takes no harm from the remnant's blows while it counts up to its technique.
 		game.serverPlayer().m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 4));
 		game.run("summon " + RULER);

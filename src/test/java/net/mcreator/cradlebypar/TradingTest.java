@@ -2,7 +2,6 @@ package net.mcreator.cradlebypar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,8 +14,6 @@ import net.mcreator.cradlebypar.world.inventory.JaiDaishouTradingMenu;
 class TradingTest {
 	@Test
 	void aTradeWithoutAndWithThePrice() {
-		TutorialScrollTest.assumeScreensRegistered();
-		assumeTrue(TradingTest.class.getResource("/net/mcreator/cradlebypar/network/JaiDaishouTradingButtonMessage.class") != null, "trade message not in the build yet");
 		Game game = Launcher.start();
 		// the screen opens as right-clicking the trader opens it
 		PageOpener.open(game.serverPlayer(), 0, 0, 0, "JaiDaishouTrading", JaiDaishouTradingMenu::new);

@@ -2,7 +2,6 @@ package net.mcreator.cradlebypar;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,14 +12,8 @@ import net.mcreator.cradlebypar.world.inventory.TutorialScrollIndexMenu;
 
 // The tutorial scroll's pages, clicked through as Dev would.
 class TutorialScrollTest {
-	// The screens come in with init/CradleByParModScreens (it names the trading and Cradle info screens too).
-	static void assumeScreensRegistered() {
-		assumeTrue(TutorialScrollTest.class.getResource("/net/mcreator/cradlebypar/init/CradleByParModScreens.class") != null, "screens not in the build yet");
-	}
-
 	@Test
 	void aChainForwardAndBackHome() {
-		assumeScreensRegistered();
 		Game game = Launcher.start();
 		// the index opens as the tutorial scroll opens it
 		PageOpener.open(game.serverPlayer(), 0, 0, 0, "TutorialScrollIndex", TutorialScrollIndexMenu::new);
