@@ -355,8 +355,9 @@ public final class Game {
 
 	// The overlays, then one frame of Dev (RenderLivingEvent.Pre/Post, where the skin procedures draw): the textures drawn for Dev, in order.
 	private void hud() {
+		// A line's colour is shown where it isn't white: the overlays tell a cooldown by its colour.
 		for (GuiGraphics.Drawn d : mc.renderHud().texts())
-			say(d.text());
+			say(d.color() == -1 ? d.text() : d.text() + String.format(" (#%06X)", d.color() & 0xFFFFFF));
 		EntityRenderer.RENDERED.clear();
 		mc.m_91290_().renderEntity(clientPlayer(), 0f);
 		Set<String> textures = new LinkedHashSet<>();

@@ -68,7 +68,7 @@ class KeysTest {
 		assertEquals(80, client().Madra);
 		assertTrue(game.run("data").contains("Effect cradle_by_par:venom_strike_cooldown amplifier 0, 80 ticks left"));
 		assertTrue(game.run("entities").contains("cradle_by_par:sword_of_poison_madra"));
-		assertEquals("X venom strike1", overlay());
+		assertEquals("X venom strike (#000000)", overlay());
 		game.run("key key.cradle_by_par.technique_1");
 		assertEquals(80, client().Madra);
 		assertEquals(1, game.run("entities").lines().filter(l -> l.contains("poison_madra")).count());
@@ -84,7 +84,7 @@ class KeysTest {
 		game.run("key key.cradle_by_par.technique_2");
 		assertEquals(80, client().Madra);
 		assertTrue(game.run("data").contains("Effect cradle_by_par:snake_skin_active"));
-		assertEquals("C snakes skin1", overlay());
+		assertEquals("C snakes skin (#00CC00)", overlay());
 		game.run("key key.cradle_by_par.technique_2");
 		assertTrue(game.run("data").contains("Effect cradle_by_par:snake_skin_active"));
 		game.serverPlayer().m_20260_(true);

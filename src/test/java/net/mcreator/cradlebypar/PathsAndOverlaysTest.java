@@ -35,7 +35,7 @@ class PathsAndOverlaysTest {
 
 	@Test
 	void blackflame() {
-		path(v -> v.Burning_Cloak = true, v -> v.Path_of_Blackflame, "C snakes skin\nCorruption: 0.0%");
+		path(v -> v.Burning_Cloak = true, v -> v.Path_of_Blackflame, "C snakes skin\nCorruption: 0.0% (#330000)");
 	}
 
 	@Test
