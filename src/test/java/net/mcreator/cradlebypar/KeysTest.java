@@ -61,7 +61,13 @@ class KeysTest {
 
 	@Test
 	void xCastsVenomStrikeAndWaitsForItsCooldown() {
-		sandviper(v -> v.Venom_Strike = true);
+		// A Lowgold, so that 100 madra stays within the stage's maximum while the cooldown passes.
+		sandviper(v -> {
+			v.Venom_Strike = true;
+			v.Has_Core = true;
+			v.No_Stage = false;
+			v.Low_Gold = true;
+		});
 		game.run("key key.cradle_by_par.technique_1");
 		assertEquals(80, client().Madra);
 		assertTrue(game.run("data").contains("Effect cradle_by_par:venom_strike_cooldown amplifier 0, 80 ticks left"));
