@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Game {
 	static final String PLAYER = "Dev";
-	static final String HELP = "Verbs: /<command> | key <mapping> | give <item id> [count] | use [sneaking] | click <guistate key> | put <slot> <item id> [count] | screen | hud | summon <entity id> | attack <n> | interact <n> | entities | tick [n] | kill | data | quit";
+	static final String HELP = "Verbs: /<command> | key <mapping> | give <item id> [count] | swap | use [sneaking] | sneak on|off | xp <levels> | click <guistate key> | put <slot> <item id> [count] | screen | hud | summon <entity id> | attack <n> | interact <n> | entities | tick [n] | kill | data | quit";
 	private final MinecraftServer server = new MinecraftServer();
 	private final ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 	private final Commands commands = new Commands();
@@ -125,7 +125,10 @@ public final class Game {
 		switch (a[0].toLowerCase(Locale.ROOT)) {
 			case "key" -> key(arg(a, 1));
 			case "give" -> give(arg(a, 1), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+			case "swap" -> swap();
 			case "use" -> use(a.length > 1 && a[1].equalsIgnoreCase("sneaking"));
+			case "sneak" -> sneak(arg(a, 1).equalsIgnoreCase("on"));
+			case "xp" -> xp(Integer.parseInt(arg(a, 1)));
 			case "click" -> click(arg(a, 1));
 			case "put" -> put(arg(a, 1), arg(a, 2), a.length > 3 ? Integer.parseInt(a[3]) : 1);
 			case "screen" -> screen();
@@ -215,13 +218,37 @@ public final class Game {
 		say("Gave " + count + " [" + ForgeRegistries.ITEMS.getKey(item) + "] to " + PLAYER + " (main hand)");
 	}
 
+	// The swap-hands key (F): the main-hand and off-hand stacks change places.
+	private void swap() {
+		ServerPlayer p = serverPlayer();
+		ItemStack off = p.m_21206_();
+		p.m_21008_(InteractionHand.OFF_HAND, p.m_21205_());
+		p.m_21008_(InteractionHand.MAIN_HAND, off);
+		say("Main hand: " + describe(p.m_21205_()) + "; off hand: " + describe(p.m_21206_()));
+	}
+
+	// The sneak key held down (on) or let go (off), on both sides, until changed again.
+	private void sneak(boolean on) {
+		serverPlayer().m_20260_(on);
+		clientPlayer().m_20260_(on);
+		say(PLAYER + (on ? " is sneaking" : " stopped sneaking"));
+	}
+
+	// Experience levels, as the game's `/xp add Dev <levels> levels` gives them.
+	private void xp(int levels) {
+		ServerPlayer p = serverPlayer();
+		p.m_6749_(levels);
+		clientPlayer().f_36078_ = p.f_36078_;
+		say("Gave " + levels + " experience levels to " + PLAYER + " (now " + p.f_36078_ + ")");
+	}
+
 	// Right-click with the main-hand item: on the client, then on the server (RightClickItem, use, finish using).
 	private void use(boolean sneaking) {
 		ServerPlayer sp = serverPlayer();
 		LocalPlayer lp = clientPlayer();
 		boolean wasSneaking = sp.m_6144_();
-		sp.m_20260_(sneaking);
-		lp.m_20260_(sneaking);
+		sp.m_20260_(sneaking || wasSneaking);
+		lp.m_20260_(sneaking || wasSneaking);
 		try {
 			useOn(lp);
 			InteractionResult r = useOn(sp);
