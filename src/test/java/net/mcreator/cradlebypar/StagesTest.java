@@ -53,6 +53,7 @@ class StagesTest {
 		v.Low_Gold = lowgold;
 		v.Highgold = !lowgold;
 		v.Madra = lowgold ? 130 : 200;
+		v.Pure_Madra_Core = false;
 		core.accept(v);
 		v.syncPlayerVariables(dev);
 		dev.m_21008_(InteractionHand.MAIN_HAND, main);
