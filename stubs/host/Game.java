@@ -253,9 +253,10 @@ public final class Game {
 		sp.m_20260_(sneaking || wasSneaking);
 		lp.m_20260_(sneaking || wasSneaking);
 		try {
+			String held = describe(sp.m_21205_());
 			useOn(lp);
 			InteractionResult r = useOn(sp);
-			say("Used " + describe(sp.m_21205_().m_41619_() ? ItemStack.f_41583_ : sp.m_21205_()) + ": " + r);
+			say("Used " + held + ": " + r);
 		} finally {
 			sp.m_20260_(wasSneaking);
 			lp.m_20260_(wasSneaking);
