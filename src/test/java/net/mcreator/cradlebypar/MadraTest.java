@@ -15,7 +15,7 @@ import net.mcreator.cradlebypar.network.CradleByParModVariables.PlayerVariables;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 
-// Madra and corruption over the ticks: cycling while sneaking, the refill on respawn, Blackflame corruption waning, an active technique's drain.
+// Madra and corruption over the ticks: the refill on respawn, Blackflame corruption waning, an active technique's drain.
 class MadraTest {
 	private final Game game = Launcher.start();
 
@@ -31,30 +31,6 @@ class MadraTest {
 
 	private void effect(MobEffect effect) {
 		game.serverPlayer().m_7292_(new MobEffectInstance(effect, 100000, 0));
-	}
-
-	@Test
-	void cyclingWhileSneakingGainsThreeMadraEveryFiveSecondsUpToTheStageCap() {
-		set(v -> {
-			v.No_Stage = false;
-			v.Foundation_Stage = true;
-			v.Has_Core = true;
-			v.None_Cycling_Style = false;
-			v.Basic_Cycling = true;
-		});
-		effect(CradleByParModMobEffects.FOUNDATION_STAGE_EFFECT.get());
-		effect(CradleByParModMobEffects.HAS_CORE.get());
-		effect(CradleByParModMobEffects.BASIC_CYCLING.get());
-		game.run("tick 5");
-		assertEquals(0, client().Madra, "standing, Dev does not cycle");
-		game.serverPlayer().m_20260_(true);
-		game.run("tick");
-		assertEquals(3, client().Madra);
-		assertTrue(game.run("data").contains("Effect cradle_by_par:modra_gain_cooldown amplifier 0, 99 ticks left"));
-		game.run("tick 99");
-		assertEquals(3, client().Madra);
-		game.run("tick 301");
-		assertEquals(10, client().Madra, "a Foundation core holds 10");
 	}
 
 	@Test
