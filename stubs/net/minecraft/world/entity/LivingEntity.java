@@ -32,6 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -641,9 +642,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// actuallyHurt
+	// actuallyHurt: Forge posts LivingHurtEvent first (ForgeHooks.onLivingHurt)
 	protected void m_6475_(DamageSource source, float amount) {
 		if (m_6673_(source))
+			return;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt) || (amount = hurt.getAmount()) <= 0)
 			return;
 		amount = m_21161_(source, amount);
 		amount = m_6515_(source, amount);
@@ -672,6 +676,16 @@ public abstract class LivingEntity extends Entity {
 			amount = Math.max(amount * (float) j / 25.0F, 0.0F);
 		}
 		return amount;
+	}
+
+	// knockback: pushed against the direction (x, z), less by its knockback resistance
+	public void m_147240_(double strength, double x, double z) {
+		strength *= 1.0D - m_21133_(Attributes.f_22278_);
+		if (strength > 0.0D) {
+			Vec3 motion = m_20184_();
+			Vec3 push = new Vec3(x, 0.0D, z).m_82541_().m_82490_(strength);
+			m_20256_(new Vec3(motion.f_82479_ / 2.0D - push.f_82479_, m_20096_() ? Math.min(0.4D, motion.f_82480_ / 2.0D + strength) : motion.f_82480_, motion.f_82481_ / 2.0D - push.f_82481_));
+		}
 	}
 
 	// kill

@@ -12,8 +12,13 @@ import host.Game;
 import host.Launcher;
 import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.network.CradleByParModVariables.PlayerVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
 
 // Iron bodies and goldsigns on the player's tick (their effects, the Bloodforged body's healing and how it is earned), and the skins drawn on Dev.
 class IronBodiesAndGoldsignsTest {
@@ -97,6 +102,105 @@ class IronBodiesAndGoldsignsTest {
 		});
 		game.run("tick");
 		assertTrue(game.run("data").contains("Effect cradle_by_par:stellar_spear_goldsign_highgold amplifier 0, 60 ticks left"));
+	}
+
+	// Dev at the gold stage named (Lowgold, Highgold or Truegold) with the goldsign set by the change.
+	private static void gold(Game game, String stage, Consumer<PlayerVariables> goldsign) {
+		set(game, v -> {
+			v.Iron_Stage = false;
+			v.Low_Gold = stage.equals("Lowgold");
+			v.Highgold = stage.equals("Highgold");
+			v.Truegold = stage.equals("Truegold");
+			v.No_Goldsign = false;
+			goldsign.accept(v);
+		});
+	}
+
+	private static LivingEntity whiteFoxBesideDev(Game game) {
+		game.run("summon cradle_by_par:white_fox");
+		return (LivingEntity) game.serverLevel().allEntities().stream().filter(e -> e != game.serverPlayer()).findFirst().orElseThrow();
+	}
+
+	@Test
+	void theSandviperAndDragonsTailGoldsignsAnswerWhoeverHurtsDev() {
+		Game game = Launcher.start();
+		ServerPlayer dev = game.serverPlayer();
+		MobEffect venom = CradleByParModMobEffects.SANDVIPER_VENOM.get();
+		LivingEntity fox = whiteFoxBesideDev(game);
+		gold(game, "Lowgold", v -> v.Sandviper_Goldsign = true);
+		game.run("attack 1");
+		assertFalse(fox.m_21023_(venom), "at Lowgold what Dev hits is spared");
+		dev.m_6469_(dev.m_269291_().m_269333_(fox), 1);
+		assertEquals(60, fox.m_21124_(venom).m_19557_());
+		fox.m_21195_(venom);
+		gold(game, "Highgold", v -> v.Sandviper_Goldsign = true);
+		game.tick(20);
+		game.run("attack 1");
+		assertEquals(60, fox.m_21124_(venom).m_19557_());
+		gold(game, "Truegold", v -> v.Sandviper_Goldsign = true);
+		dev.m_6469_(dev.m_269291_().m_269333_(fox), 1);
+		assertEquals(120, fox.m_21124_(venom).m_19557_());
+		// Dragon's Tail: the damage dealt back and the knockback (away from Dev, along +x) at each stage, once a second
+		Game other = Launcher.start();
+		ServerPlayer dev2 = other.serverPlayer();
+		LivingEntity fox2 = whiteFoxBesideDev(other);
+		fox2.m_21051_(Attributes.f_22284_).m_22100_(0); // its armour would soften what it takes
+		float[][] damageAndPush = { { 2, 0 }, { 2, 1 }, { 4, 2 } };
+		String[] stages = { "Lowgold", "Highgold", "Truegold" };
+		for (int i = 0; i < 3; i++) {
+			gold(other, stages[i], v -> v.Blackflame_Goldsign = true);
+			other.tick(21);
+			float health = fox2.m_21223_();
+			fox2.m_20256_(Vec3.f_82478_);
+			dev2.m_6469_(dev2.m_269291_().m_269333_(fox2), 1);
+			assertEquals(health - damageAndPush[i][0], fox2.m_21223_(), 0.01, stages[i]);
+			assertEquals(damageAndPush[i][1], fox2.m_20184_().f_82479_, 0.01, stages[i]);
+			assertTrue(dev2.m_21023_(CradleByParModMobEffects.BLACKFLAME_GOLD_SIGN_COOLDOWN.get()));
+			fox2.f_19802_ = 0;
+			dev2.m_6469_(dev2.m_269291_().m_269333_(fox2), 5);
+			assertEquals(health - damageAndPush[i][0], fox2.m_21223_(), 0.01, "nothing dealt back while the cooldown lasts");
+		}
+	}
+
+	@Test
+	void theFoxTailGivesHasteAndLetsDevSprintUpBlocks() {
+		Game game = Launcher.start();
+		gold(game, "Lowgold", v -> v.White_Fox_Goldsign = true);
+		game.serverPlayer().m_6858_(true);
+		game.clientPlayer().m_6858_(true);
+		game.run("tick");
+		assertTrue(game.run("data").contains("Effect minecraft:haste amplifier 0, 60 ticks left"));
+		assertEquals(0.6F, game.serverPlayer().m_274421_());
+		gold(game, "Highgold", v -> v.White_Fox_Goldsign = true);
+		game.run("tick");
+		assertEquals(2, game.serverPlayer().m_274421_());
+		assertEquals(2, game.clientPlayer().m_274421_(), "the client moves its player");
+		gold(game, "Truegold", v -> v.White_Fox_Goldsign = true);
+		game.run("tick");
+		assertTrue(game.run("data").contains("Effect minecraft:haste amplifier 1, 60 ticks left"));
+		assertEquals(3, game.serverPlayer().m_274421_());
+		game.serverPlayer().m_6858_(false);
+		game.run("tick");
+		assertEquals(0.6F, game.serverPlayer().m_274421_(), "only while sprinting");
+	}
+
+	@Test
+	void metallicHairGivesArmourByStageWhileItsEffectLasts() {
+		Game game = Launcher.start();
+		ServerPlayer dev = game.serverPlayer();
+		String[] stages = { "Lowgold", "Highgold", "Truegold" };
+		int[][] armourAndToughness = { { 2, 0 }, { 3, 0 }, { 4, 2 } };
+		for (int i = 0; i < 3; i++) {
+			gold(game, stages[i], v -> v.Stellar_Spear_Goldsign = true);
+			// the last stage's effect runs out 60 ticks after it was last renewed
+			game.tick(61);
+			assertEquals(armourAndToughness[i][0], dev.m_21230_(), stages[i]);
+			assertEquals(armourAndToughness[i][1], dev.m_21133_(Attributes.f_22285_), 0.01, stages[i]);
+		}
+		gold(game, "Truegold", v -> v.Stellar_Spear_Goldsign = false);
+		game.tick(61);
+		assertEquals(0, dev.m_21230_());
+		assertEquals(0, dev.m_21133_(Attributes.f_22285_), 0.01);
 	}
 
 	@Test

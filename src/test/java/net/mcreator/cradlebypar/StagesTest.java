@@ -85,6 +85,19 @@ class StagesTest {
 	}
 
 	@Test
+	void aLowgoldOfTheOtherPathsBecomesHighgold() {
+		Game sandviper = ritual(true, c -> c.Poison_Madra_Core = true, stack("minecraft:spider_eye", 8), stack("cradle_by_par:sandviper_fang", 8));
+		assertTrue(client(sandviper).Highgold && !client(sandviper).Low_Gold);
+		offeringTaken(sandviper);
+		Game blackflame = ritual(true, c -> c.Fire_And_Destruction_Core = true, stack("minecraft:fire_charge", 8), new ItemStack(Blocks.f_50077_, 8));
+		assertTrue(client(blackflame).Highgold);
+		offeringTaken(blackflame);
+		Game whiteFox = ritual(true, c -> c.Dream_And_Light_Core = true, stack("minecraft:white_wool", 8), new ItemStack(Blocks.f_50141_, 8));
+		assertTrue(client(whiteFox).Highgold);
+		offeringTaken(whiteFox);
+	}
+
+	@Test
 	void aHighgoldOfEachPathBecomesTruegold() {
 		Game blackflame = ritual(false, c -> c.Fire_And_Destruction_Core = true, stack("minecraft:fire_charge", 16), new ItemStack(Blocks.f_50077_, 16));
 		assertTrue(client(blackflame).Truegold && !client(blackflame).Highgold);
@@ -96,5 +109,9 @@ class StagesTest {
 		Game stellarSpear = ritual(false, c -> c.Light_and_Sword_Madra_Core = true, stack("cradle_by_par:diamond_spear", 1), new ItemStack(Blocks.f_50141_, 16));
 		assertTrue(client(stellarSpear).Truegold && !client(stellarSpear).Highgold);
 		assertTrue(stellarSpear.run("data").contains("off hand: empty"));
+		Game whiteFox = ritual(false, c -> c.Dream_And_Light_Core = true, stack("minecraft:white_wool", 16), new ItemStack(Blocks.f_50141_, 16));
+		assertTrue(client(whiteFox).Truegold && !client(whiteFox).Highgold);
+		offeringTaken(whiteFox);
+		assertFalse(whiteFox.run("data").contains("cradle_by_par:madra_regeneration amplifier"), "the Madra regeneration is spent");
 	}
 }
