@@ -103,22 +103,48 @@ public class Technique1OnKeyPressedProcedure {
 		}
 	}
 
-	private static CradleByParModVariables.PlayerVariables vars(Entity entity) {
+	// Shared with the Technique2 and Technique3 procedures.
+	static CradleByParModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables());
 	}
 
-	// Spends the Madra and starts the cooldown (applied on the server only, like Technique4's).
-	private static void cast(Entity entity, double madra, MobEffect cooldown, int ticks) {
+	static void spend(Entity entity, double madra) {
 		double _setval = vars(entity).Madra - madra;
 		entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Madra = _setval;
 			capability.syncPlayerVariables(entity);
 		});
+	}
+
+	// Spends the Madra and starts the cooldown (applied on the server only, like Technique4's).
+	static void cast(Entity entity, double madra, MobEffect cooldown, int ticks) {
+		spend(entity, madra);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(cooldown, ticks, 0, false, false));
 	}
 
-	private static void corrupt(Entity entity, double amount) {
+	// Turns the active effect on for 20 Madra, or off (with its drain marker) while sneaking; true
+	// when it was turned on.
+	static boolean toggle(LevelAccessor world, Entity entity, MobEffect active, MobEffect madraTake, String soundId) {
+		if (!(entity instanceof LivingEntity _entity))
+			return false;
+		if (_entity.m_21023_(active)) {
+			if (entity.m_6144_()) {
+				_entity.m_21195_(active);
+				_entity.m_21195_(madraTake);
+			}
+			return false;
+		}
+		if (vars(entity).Madra < 20)
+			return false;
+		spend(entity, 20);
+		if (!_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(active, 999999, 0, false, false));
+		sound(world, entity, soundId, 0.4f);
+		return true;
+	}
+
+	static void corrupt(Entity entity, double amount) {
 		double _setval = vars(entity).Blackflame_Corruption + amount;
 		entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Blackflame_Corruption = _setval;
@@ -127,7 +153,7 @@ public class Technique1OnKeyPressedProcedure {
 	}
 
 	// Fires the projectile from the caster's eyes along its look, on the server only.
-	private static void shoot(Entity shooter, EntityType<?> type, float damage, int knockback, byte piercing, float speed) {
+	static void shoot(Entity shooter, EntityType<?> type, float damage, int knockback, byte piercing, float speed) {
 		Level projectileLevel = shooter.m_9236_();
 		if (!projectileLevel.m_5776_() && type.m_20615_(projectileLevel) instanceof Projectile _entityToSpawn) {
 			_entityToSpawn.m_5602_(shooter);
@@ -144,7 +170,7 @@ public class Technique1OnKeyPressedProcedure {
 		}
 	}
 
-	private static void sound(LevelAccessor world, Entity entity, String id, float volume) {
+	static void sound(LevelAccessor world, Entity entity, String id, float volume) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.PLAYERS,

@@ -1,28 +1,29 @@
 package net.mcreator.cradlebypar.procedures;
 
+import static net.mcreator.cradlebypar.procedures.Technique1OnKeyPressedProcedure.cast;
+import static net.mcreator.cradlebypar.procedures.Technique1OnKeyPressedProcedure.corrupt;
+import static net.mcreator.cradlebypar.procedures.Technique1OnKeyPressedProcedure.sound;
+import static net.mcreator.cradlebypar.procedures.Technique1OnKeyPressedProcedure.spend;
+import static net.mcreator.cradlebypar.procedures.Technique1OnKeyPressedProcedure.toggle;
+import static net.mcreator.cradlebypar.procedures.Technique1OnKeyPressedProcedure.vars;
+
 import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
-import net.mcreator.cradlebypar.network.CradleByParModVariables;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles the third technique key (V): the Ruler technique of the Sandviper and the Black Flame,
@@ -64,11 +65,7 @@ public class Technique3OnKeyPressedProcedure {
 				entityiterator.m_7292_(new MobEffectInstance(CradleByParModMobEffects.VOID_DRAGONS_DANCE.get(), 200, 1, false, false));
 			sound(world, entity, "entity.wither.spawn", 0.4f);
 			sound(world, entity, "item.firecharge.use", 0.8f);
-			double _setval = vars(entity).Blackflame_Corruption + 20;
-			entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Blackflame_Corruption = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			corrupt(entity, 20);
 			cast(entity, 40, CradleByParModMobEffects.VOID_DRAGONS_DANCE_COOLDOWN.get(), 1200);
 		}
 		// Fox Tail
@@ -78,46 +75,6 @@ public class Technique3OnKeyPressedProcedure {
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CradleByParModMobEffects.FOX_TAIL_ACTIVE.get())))
 				entity.m_6842_(false);
 		}
-	}
-
-	private static CradleByParModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables());
-	}
-
-	private static void spend(Entity entity, double madra) {
-		double _setval = vars(entity).Madra - madra;
-		entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Madra = _setval;
-			capability.syncPlayerVariables(entity);
-		});
-	}
-
-	// Spends the Madra and starts the cooldown (applied on the server only, like Technique4's).
-	private static void cast(Entity entity, double madra, MobEffect cooldown, int ticks) {
-		spend(entity, madra);
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(cooldown, ticks, 0, false, false));
-	}
-
-	// Turns the active effect on for 20 Madra, or off (with its drain marker) while sneaking; true
-	// when it was turned on.
-	private static boolean toggle(LevelAccessor world, Entity entity, MobEffect active, MobEffect madraTake, String soundId) {
-		if (!(entity instanceof LivingEntity _entity))
-			return false;
-		if (_entity.m_21023_(active)) {
-			if (entity.m_6144_()) {
-				_entity.m_21195_(active);
-				_entity.m_21195_(madraTake);
-			}
-			return false;
-		}
-		if (vars(entity).Madra < 20)
-			return false;
-		spend(entity, 20);
-		if (!_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(active, 999999, 0, false, false));
-		sound(world, entity, soundId, 0.4f);
-		return true;
 	}
 
 	// The point the caster looks at: the first block hit within 32 blocks, or the end of that reach.
@@ -133,16 +90,5 @@ public class Technique3OnKeyPressedProcedure {
 			return List.of();
 		return world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(range), e -> e != caster).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-	}
-
-	private static void sound(LevelAccessor world, Entity entity, String id, float volume) {
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.PLAYERS,
-						volume, 1);
-			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), SoundSource.PLAYERS, volume, 1, false);
-			}
-		}
 	}
 }
