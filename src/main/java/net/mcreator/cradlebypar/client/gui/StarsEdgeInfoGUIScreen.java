@@ -84,7 +84,7 @@ public class StarsEdgeInfoGUIScreen extends AbstractContainerScreen<StarsEdgeInf
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Rows are not drawn in reading order. The y values step by 9 from 52 to 133, with a
+		// Rows are not drawn in reading order. The y values step by 9 from 43 to 133, with a
 		// separate block at 7 and 16.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.stars_edge_info_gui.label_fangs_of_the_viper"), 6, 52, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.stars_edge_info_gui.label_madra_on_activation"), 6, 61, -12829636, false);
@@ -98,7 +98,7 @@ public class StarsEdgeInfoGUIScreen extends AbstractContainerScreen<StarsEdgeInf
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.stars_edge_info_gui.label_1_scroll_and_1_sandviper_fang"), 6, 16, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.stars_edge_info_gui.label_it_at_your_target_will_inflinct"), 6, 124, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.stars_edge_info_gui.label_second"), 6, 70, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.stars_edge_info_gui.label_technique_which_means_it_reinfo"), 6, 79, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cradle_by_par.stars_edge_info_gui.label_technique_which_means_it_reinfo"), 6, 43, -12829636, false);
 	}
 
 	@Override
