@@ -114,7 +114,7 @@ public class AdvanceToTruegoldStellarSpearProcedure {
 			// Items are matched by item alone, in any inventory slot. This means they need not
 			// come from the hands that passed the check.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = (new ItemStack(CradleByParModItems.NETHERITE_SPEAR.get()));
+				ItemStack _stktoremove = (new ItemStack(CradleByParModItems.DIAMOND_SPEAR.get()));
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
