@@ -175,7 +175,7 @@ public class BurningClaokActiveProcedureProcedure {
 					}
 					if (!((entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_((CradleByParModMobEffects.BURNING_CLOAK_MADRA_TAKE.get()))))) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.BURNING_CLOAK_ACTIVE.get(), 20, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.BURNING_CLOAK_MADRA_TAKE.get(), 20, 1, false, false));
 					}
 				} else if (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables()).Iron_Stage) {
 					// Iron stage: base effect amplifier 1 (level II), against 0 for Copper.
@@ -505,7 +505,7 @@ public class BurningClaokActiveProcedureProcedure {
 					}
 					if (!((entity instanceof LivingEntity _livEnt265 && _livEnt265.m_21023_((CradleByParModMobEffects.BURNING_CLOAK_MADRA_TAKE.get()))))) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.BURNING_CLOAK_ACTIVE.get(), 20, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.BURNING_CLOAK_MADRA_TAKE.get(), 20, 1, false, false));
 					}
 				} else if (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables()).Iron_Stage) {
 					// Dragonscale Iron: base amplifier 2, against 1 without Dragonscale_Iron_Body.
