@@ -59,8 +59,8 @@ public class FlowingStarlightActiveProcedureProcedure {
 			// skipped.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
-			// Zero and any negative Madra both end the technique. The block does not return, so
-			// the stage branches below still run in this same tick. If the capability is absent,
+			// Zero and any negative Madra both end the technique. The block returns, so the stage
+			// branches below do not run in this same tick. If the capability is absent,
 			// the fresh PlayerVariables only supplies a value to read, and the ifPresent writes do
 			// nothing.
 			if ((entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Madra <= 0) {
@@ -79,18 +79,19 @@ public class FlowingStarlightActiveProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Five ticks later, Madra is written to 0 again, whatever it holds by then.
-				// Anything gained in those 5 ticks is lost. The lambda captures this entity, not a
+				// Five ticks later, Madra is raised to 0 again if it is below zero by then.
+				// Anything gained in those 5 ticks is kept. The lambda captures this entity, not a
 				// lookup by id.
 				CradleByParMod.queueServerWork(5, () -> {
 					{
-						double _setval = 0;
+						double _setval = Math.max(0, (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Madra);
 						entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Madra = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 				});
+				return;
 			}
 			// Dragonscale_Iron_Body is read again for the second block at 251, and nothing in
 			// between changes it. Exactly one of the two blocks runs per tick. They differ only in
