@@ -36,7 +36,9 @@ public class JaiDaishouGUITradeProcedure {
 			}
 		}.getAmount(3) != 16 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50141_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL
-						.get()) {
+						.get()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == CradleByParModItems.STAR_LANCE_TECHNIQUE_SCROLL.get())) {
 			// Costs are taken from slots 1 and 2 before the result is written. Slot 3 is untouched
 			// by them, so the count read below is still the pre-trade one.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -50,7 +52,7 @@ public class JaiDaishouGUITradeProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Slot 3 is overwritten with this scroll at the old slot 3 count plus one, e.g. 3
-				// becomes 4. The old count is read whatever item slot 3 held.
+				// becomes 4. The condition above requires slot 3 to be empty or hold this scroll.
 				ItemStack _setstack = new ItemStack(CradleByParModItems.STAR_LANCE_TECHNIQUE_SCROLL.get()).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
