@@ -7,11 +7,20 @@ import net.mcreator.cradlebypar.init.CradleByParModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public class OrthoseGUITradesProcedure {
+	private static boolean slotThreeAccepts(Entity entity, Item item) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stk = ((Slot) _slots.get(3)).m_7993_();
+			return stk.m_41613_() == 0 || stk.m_41720_() == item;
+		}
+		return false;
+	}
+
 	/**
 	 * Runs three trades on the open menu's slots. Slot 1 must hold a SCROLL, slot 2 holds the
 	 * payment, and slot 3 receives the technique scroll. Each trade takes one SCROLL.
@@ -40,7 +49,8 @@ public class OrthoseGUITradesProcedure {
 							: ItemStack.f_41583_).m_41720_() == Items.f_42613_) {
 				if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slt1
 								? ((Slot) ((Map<?, ?>) _slt1).get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()) {
+								: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()
+						&& slotThreeAccepts(entity, CradleByParModItems.DRAGONS_BREATH_TECHNIQUE_SCROLL.get())) {
 					{
 						// Every slot change is followed by syncing the menu, so viewers see each
 						// step.
@@ -115,7 +125,8 @@ public class OrthoseGUITradesProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42593_) {
 					if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slt3
 									? ((Slot) ((Map<?, ?>) _slt3).get(1)).m_7993_()
-									: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()) {
+									: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()
+							&& slotThreeAccepts(entity, CradleByParModItems.BURNING_CLOAK_TECHNIQUE_SCROLL.get())) {
 						{
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(1)).m_6201_(1);
@@ -185,7 +196,8 @@ public class OrthoseGUITradesProcedure {
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 					if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slt5
 									? ((Slot) ((Map<?, ?>) _slt5).get(1)).m_7993_()
-									: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()) {
+									: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()
+							&& slotThreeAccepts(entity, CradleByParModItems.VOID_DRAGONS_DANCE_TECHNIQUE_SCROLL.get())) {
 						{
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(1)).m_6201_(1);
@@ -194,7 +206,7 @@ public class OrthoseGUITradesProcedure {
 						}
 						{
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(2)).m_6201_(16);
+								((Slot) _slots.get(2)).m_6201_(4);
 								_plr.f_36096_.m_38946_();
 							}
 						}
