@@ -75,10 +75,8 @@ public class StarsEdgeActiveProcedureProcedure {
 							(entity.m_20185_() + 0.5), (entity.m_20186_() + 0.9), (entity.m_20189_() + 0), 1, 0, 0, 0, 0.2);
 			}
 			// This check runs before the drain, and the condition at the top is not read again. So
-			// the rest of this block still runs in the same tick after the m_21195_ calls.
-			// Example: Madra is written to 0 here; if the drain's STARS_EDGE_MADRA_TAKE test then
-			// fails, 4 is taken and Madra reads -4 until the queued reset 5 later sets it back to
-			// 0.
+			// once Madra is zeroed here the tick ends, and no boost or drain follows the m_21195_
+			// calls.
 			if ((entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Madra <= 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(CradleByParModMobEffects.STARS_EDGE_ACTIVE.get());
@@ -91,14 +89,14 @@ public class StarsEdgeActiveProcedureProcedure {
 					capability.Madra = 0;
 					capability.syncPlayerVariables(entity);
 				});
-				// A second zeroing, 5 later, overwrites any drain applied after this point in the
-				// same tick.
+				// 5 later, Madra is raised to 0 again if it is below zero by then.
 				CradleByParMod.queueServerWork(5, () -> {
 					entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Madra = 0;
+						capability.Madra = Math.max(0, capability.Madra);
 						capability.syncPlayerVariables(entity);
 					});
 				});
+				return;
 			}
 			// The Dragonscale_Iron_Body flag splits the stage table in two. The two blocks are
 			// exclusive because nothing between them writes the flag. Without the body the
