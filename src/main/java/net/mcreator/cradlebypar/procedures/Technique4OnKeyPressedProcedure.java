@@ -150,10 +150,11 @@ public class Technique4OnKeyPressedProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Only an item for which EnchantmentHelper.m_44843_ returns 0 is changed, so a
 					// repeat cast never stacks on or raises a level already there. Non-living
-					// entities are checked against ItemStack.f_41583_ rather than a held item. The
+					// entities and empty main hands give ItemStack.f_41583_, which is skipped. The
 					// level passed to m_41663_ is 3 for Copper, Iron and Jade. The later blocks
 					// use 4 for Low_Gold, 5 for Highgold and 6 for Truegold.
-					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+					if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()
+							&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 						(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
 						// Particles go out only through a ServerLevel. On any other world, only
 						// the two sounds below play for an enchanted entity.
@@ -210,7 +211,8 @@ public class Technique4OnKeyPressedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+					if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()
+							&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 						(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123810_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 2, 2, 2, 0.6);
@@ -256,7 +258,8 @@ public class Technique4OnKeyPressedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+					if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()
+							&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 						(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123810_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 2, 2, 2, 0.6);
@@ -303,7 +306,8 @@ public class Technique4OnKeyPressedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+					if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()
+							&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 						(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 6);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123810_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 2, 2, 2, 0.6);
