@@ -7,6 +7,7 @@ import net.mcreator.cradlebypar.init.CradleByParModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -16,6 +17,14 @@ import net.minecraft.world.level.block.Blocks;
  * 3 for the output.
  */
 public class WeiJinSairusGUITradesProcedure {
+	private static boolean outputAccepts(Entity entity, Item item) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _s = ((Slot) _slots.get(3)).m_7993_();
+			return _s.m_41619_() || _s.m_41720_() == item;
+		}
+		return true;
+	}
+
 	/**
 	 * Each block below is a separate if, not an else-if. Each one tests one ingredient item in
 	 * slot 2 and writes one technique scroll to slot 3.
@@ -37,7 +46,7 @@ public class WeiJinSairusGUITradesProcedure {
 			}
 		}.getAmount(3) != 16 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42613_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42613_ && outputAccepts(entity, CradleByParModItems.FOX_FIRE_TECHNIQUE_SCROLL.get())) {
 			// A matching ingredient is not enough. Slot 1 must also hold a SCROLL, or nothing is
 			// taken and nothing is written.
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -91,7 +100,7 @@ public class WeiJinSairusGUITradesProcedure {
 			}
 		}.getAmount(3) != 16 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42593_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42593_ && outputAccepts(entity, CradleByParModItems.INVISIBLE_FLAME_TECHNIQUE_SCROLL.get())) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()) {
@@ -146,7 +155,7 @@ public class WeiJinSairusGUITradesProcedure {
 		}.getAmount(2) >= 16 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50041_
-				.m_5456_()) {
+				.m_5456_() && outputAccepts(entity, CradleByParModItems.PHANTOM_LIGHTS_TECHNIQUE_SCROLL.get())) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()) {
@@ -193,7 +202,7 @@ public class WeiJinSairusGUITradesProcedure {
 			}
 		}.getAmount(3) != 16 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42677_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42677_ && outputAccepts(entity, CradleByParModItems.FOX_TAIL_TECHNIQUE_SCROLL.get())) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()) {
@@ -237,7 +246,7 @@ public class WeiJinSairusGUITradesProcedure {
 			}
 		}.getAmount(3) != 16 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42714_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42714_ && outputAccepts(entity, CradleByParModItems.FOX_DREAM_TECHNIQUE_SCROLL.get())) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()) {
@@ -281,7 +290,7 @@ public class WeiJinSairusGUITradesProcedure {
 			}
 		}.getAmount(3) != 16 && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(2)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42415_ && outputAccepts(entity, CradleByParModItems.FOX_MIRROR_TECHNIQUE_SCROLL.get())) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CradleByParModItems.SCROLL.get()) {
