@@ -96,6 +96,11 @@ public class ServerPlayer extends Player {
 			otherSide.m_6234_(inst.m_19544_());
 	}
 
+	// hasDisconnected: the host's one player stays connected until the program ends
+	public boolean m_9232_() {
+		return false;
+	}
+
 	// die: as every living entity, then the death message goes to every player
 	@Override
 	public void m_6667_(DamageSource source) {
