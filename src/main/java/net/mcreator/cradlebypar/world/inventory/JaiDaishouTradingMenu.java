@@ -65,10 +65,15 @@ public class JaiDaishouTradingMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// What is left in the trade slots goes back to the player's inventory (dropped when it is full).
-		if (playerIn instanceof ServerPlayer)
-			for (int i = 1; i < 4; ++i)
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		// What is left in the trade slots goes back to the player's inventory (dropped when it is full, or when the player is dead or has disconnected).
+		if (playerIn instanceof ServerPlayer serverPlayer)
+			for (int i = 1; i < 4; ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					playerIn.m_36176_(stack, false);
+				else
+					playerIn.m_150109_().m_150079_(stack);
+			}
 	}
 
 	public Map<Integer, Slot> get() {
