@@ -50,7 +50,7 @@ public class PlayerRemnantSandviperBloodforgedRulerTruegoldOnEntityTickUpdatePro
           for (Entity entityiterator : _entfound) {
             if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
               _entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.SANDVIPER_VENOM.get(), 140, 1, (false), (false)));
-            if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
               _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 1, (false), (false)));
             if (world instanceof Level _level) {
               if (!_level.m_5776_()) {
