@@ -72,8 +72,8 @@ public class BurningClaokActiveProcedureProcedure {
 			// example, 1 - 2 = -1, which this check then catches on the next tick. If the
 			// capability is missing, orElse reads a fresh default PlayerVariables.
 			if (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables()).Madra <= 0) {
-				// Both cloak effects are removed before Madra is reset. Execution does not return
-				// after this block, so the stage branches below still run on this same tick.
+				// Both cloak effects are removed before Madra is reset. The block returns, so the
+				// stage branches below do not run on this same tick.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(CradleByParModMobEffects.BURNING_CLOAK_ACTIVE.get());
 				if (entity instanceof LivingEntity _entity)
@@ -87,18 +87,19 @@ public class BurningClaokActiveProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Runs again 5 ticks later and overwrites whatever Madra holds at that point with
-				// 0. Any value added within those 5 ticks is lost. The entity is captured, so the
+				// Runs again 5 ticks later and raises Madra to 0 if it is below zero by then. Any
+				// value added within those 5 ticks is kept. The entity is captured, so the
 				// write targets the same entity even if it has since changed state.
 				CradleByParMod.queueServerWork(5, () -> {
 					{
-						double _setval = (double) 0;
+						double _setval = Math.max(0, (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Madra);
 						entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Madra = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 				});
+				return;
 			}
 			// Exactly one of this block and the one guarded by the same flag further down runs,
 			// because the flag is not written anywhere in this method. When the capability is

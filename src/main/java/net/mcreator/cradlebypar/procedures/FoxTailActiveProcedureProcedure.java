@@ -49,8 +49,7 @@ public class FoxTailActiveProcedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CradleByParModMobEffects.FOX_TAIL_ACTIVE.get()) : false)) {
 			// Out of Madra: end the technique and reset Madra to zero
 			if ((entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Madra <= 0) {
-				// This block does not return, so the stage branches below still run in this same
-				// tick. They may deduct 3 more, leaving Madra at -3 until the delayed reset.
+				// This block returns, so the stage branches below do not run in this same tick.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(CradleByParModMobEffects.FOX_TAIL_ACTIVE.get());
 				if (entity instanceof LivingEntity _entity)
@@ -65,17 +64,18 @@ public class FoxTailActiveProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Runs again 5 ticks later to overwrite any deduction applied after the first
-				// reset, so Madra settles at 0 instead of a negative value.
+				// Runs again 5 ticks later and raises Madra to 0 if it is below zero by then, so
+				// what is gained in those 5 ticks is kept.
 				CradleByParMod.queueServerWork(5, () -> {
 					{
-						double _setval = 0;
+						double _setval = Math.max(0, (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Madra);
 						entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Madra = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 				});
+				return;
 			}
 			// In each stage, FOX_TAIL_MADRA_TAKE acts as a cooldown between Madra deductions
 			if (!(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Dragonscale_Iron_Body) {

@@ -77,20 +77,20 @@ public class SnakeSkinActiveProcedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Execution does not return after the removals above, so the stage branch further
-				// down still runs this same tick. With SNAKE_SKIN_MADRA_TAKE just removed, that
-				// branch subtracts 2 again (0 becomes -2) and re-adds the marker. This delayed
-				// write sets Madra back to 0 five ticks later.
+				// The block returns, so the stage branch further down does not run this same
+				// tick. This delayed write raises Madra to 0 five ticks later if it is below zero
+				// by then.
 				CradleByParMod.queueServerWork(5, () ->
 				{
 					{
-						double _setval = 0;
+						double _setval = Math.max(0, (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Madra);
 						entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Madra = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 				});
+				return;
 			}
 			// This block and the one at the Dragonscale_Iron_Body check below test the same flag
 			// with opposite sense. Nothing in between changes it, so exactly one of the two runs
