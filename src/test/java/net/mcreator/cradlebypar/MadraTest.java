@@ -15,7 +15,7 @@ import net.mcreator.cradlebypar.network.CradleByParModVariables.PlayerVariables;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 
-// Madra and corruption over the ticks: the refill on respawn, Blackflame corruption waning, an active technique's drain.
+// Madra and corruption over the ticks: the refill on respawn, Blackflame corruption waning, the active techniques' drain.
 class MadraTest {
 	private final Game game = Launcher.start();
 
@@ -79,8 +79,29 @@ class MadraTest {
 		game.run("tick 19");
 		assertEquals(2, client().Madra);
 		assertTrue(game.run("data").contains("snake_skin_active"));
-		game.run("tick 10");
+		game.run("tick 2");
+		assertEquals(0, client().Madra, "the tick that ends it drains no more");
+		assertFalse(game.run("data").contains("snake_skin"));
+		game.run("tick 5");
 		assertEquals(0, client().Madra);
-		assertFalse(game.run("data").contains("snake_skin_active"));
+	}
+
+	@Test
+	void burningCloakAtCopperDrainsTwoMadraASecond() {
+		set(v -> {
+			v.No_Stage = false;
+			v.Copper_Stage = true;
+			v.Madra = 6;
+		});
+		effect(CradleByParModMobEffects.BURNING_CLOAK_ACTIVE.get());
+		game.run("tick");
+		assertEquals(4, client().Madra);
+		game.run("tick 19");
+		assertEquals(4, client().Madra);
+		game.run("tick");
+		assertEquals(2, client().Madra);
+		game.run("tick 40");
+		assertEquals(0, client().Madra);
+		assertFalse(game.run("data").contains("burning_cloak"));
 	}
 }

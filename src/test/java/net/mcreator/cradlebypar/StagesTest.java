@@ -105,10 +105,9 @@ class StagesTest {
 		Game sandviper = ritual(false, c -> c.Poison_Madra_Core = true, stack("minecraft:spider_eye", 16), stack("cradle_by_par:sandviper_fang", 16));
 		assertTrue(client(sandviper).Truegold && !client(sandviper).Highgold);
 		offeringTaken(sandviper);
-		// (the Stellar Spear procedure checks for a diamond spear but takes a netherite one: only the glowstone is asserted taken)
 		Game stellarSpear = ritual(false, c -> c.Light_and_Sword_Madra_Core = true, stack("cradle_by_par:diamond_spear", 1), new ItemStack(Blocks.f_50141_, 16));
 		assertTrue(client(stellarSpear).Truegold && !client(stellarSpear).Highgold);
-		assertTrue(stellarSpear.run("data").contains("off hand: empty"));
+		offeringTaken(stellarSpear);
 		Game whiteFox = ritual(false, c -> c.Dream_And_Light_Core = true, stack("minecraft:white_wool", 16), new ItemStack(Blocks.f_50141_, 16));
 		assertTrue(client(whiteFox).Truegold && !client(whiteFox).Highgold);
 		offeringTaken(whiteFox);
