@@ -7,7 +7,6 @@ import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.mcreator.cradlebypar.network.CradleByParModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -67,7 +66,7 @@ public class BurningClaokActiveProcedureProcedure {
 			// Particles are only spawned through a ServerLevel, so on any other LevelAccessor this
 			// step is skipped. The count is 2 + 2 = 4 particles per tick at the entity's position.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.BURNING_CLOAK_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 2 + 2, 0.0, 1, 0.0, 0.3);
+				_level.m_8767_(CradleByParModParticleTypes.BURNING_CLOAK_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 2 + 2, 0.0, 1, 0.0, 0.3);
 			// Madra is not clamped when it is drained, so it can already be negative here. For
 			// example, 1 - 2 = -1, which this check then catches on the next tick. If the
 			// capability is missing, orElse reads a fresh default PlayerVariables.

@@ -7,7 +7,6 @@ import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.mcreator.cradlebypar.network.CradleByParModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -58,7 +57,7 @@ public class FlowingStarlightActiveProcedureProcedure {
 			// Particles are sent only through a ServerLevel, so on a plain Level this step is
 			// skipped.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
+				_level.m_8767_(CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
 			// Zero and any negative Madra both end the technique. The block returns, so the stage
 			// branches below do not run in this same tick. If the capability is absent,
 			// the fresh PlayerVariables only supplies a value to read, and the ifPresent writes do

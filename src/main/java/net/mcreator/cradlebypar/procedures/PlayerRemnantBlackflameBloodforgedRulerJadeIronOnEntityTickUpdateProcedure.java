@@ -6,10 +6,8 @@ import java.util.List;
 import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -40,7 +38,7 @@ public class PlayerRemnantBlackflameBloodforgedRulerJadeIronOnEntityTickUpdatePr
 				// A flat sheet (spread 16, 0, 16) sixteen blocks above the entity; only a server
 				// level can send it.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.VOID_DRAGONS_DANCE_PARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 16), entity.m_20189_(),
+					_level.m_8767_(CradleByParModParticleTypes.VOID_DRAGONS_DANCE_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 16), entity.m_20189_(),
 							(int) 100000, 16, 0, 16, 0.2);
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -63,18 +61,18 @@ public class PlayerRemnantBlackflameBloodforgedRulerJadeIronOnEntityTickUpdatePr
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 0.4f, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 0.4f, 1);
 					else
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
 								SoundSource.HOSTILE, 0.4f, 1, false);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 0.8f, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 0.8f, 1);
 					else
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 0.8f, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 0.8f, 1, false);
 				}
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 250) {

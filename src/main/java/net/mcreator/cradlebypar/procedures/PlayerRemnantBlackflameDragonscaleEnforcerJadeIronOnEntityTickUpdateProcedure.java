@@ -3,7 +3,6 @@ package net.mcreator.cradlebypar.procedures;
 import net.mcreator.cradlebypar.CradleByParMod;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -66,7 +65,7 @@ public class PlayerRemnantBlackflameDragonscaleEnforcerJadeIronOnEntityTickUpdat
 			// ServerLevel can send them.
 			if (entity.getPersistentData().m_128459_("IA") >= 50) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.SNAKESKIN.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
+					_level.m_8767_(CradleByParModParticleTypes.SNAKESKIN.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
 			}
 			// The reset comes after the particle check, so tick 100 still emits. The next targeted
 			// tick counts 1 again.

@@ -3,7 +3,6 @@ package net.mcreator.cradlebypar.procedures;
 import net.mcreator.cradlebypar.CradleByParMod;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -58,7 +57,7 @@ public class PlayerRemnantSandviperDragonscaleEnforcerHighgoldOnEntityTickUpdate
 			// only.
 			if (entity.getPersistentData().m_128459_("IA") >= 50) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.SNAKESKIN.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
+					_level.m_8767_(CradleByParModParticleTypes.SNAKESKIN.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
 			}
 			// This check comes after the particle step so that tick 100 still emits. A value
 			// already above 100 is never reset.

@@ -3,7 +3,6 @@ package net.mcreator.cradlebypar.procedures;
 import net.mcreator.cradlebypar.CradleByParMod;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -51,7 +50,7 @@ public class PlayerRemnantSandviperSpearheadEnforcerJadeIronOnEntityTickUpdatePr
 			// Particles run every tick from 50 to 100, 51 ticks in total, and only on a
 			// ServerLevel.
 			if (entity.getPersistentData().m_128459_("IA") >= 50 && world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.SNAKESKIN.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
+				_level.m_8767_(CradleByParModParticleTypes.SNAKESKIN.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
 			// Reset follows the particle check so tick 100 still emits. The counter then restarts
 			// at 1 on the next tick.
 			if (entity.getPersistentData().m_128459_("IA") == 100) {

@@ -3,7 +3,6 @@ package net.mcreator.cradlebypar.procedures;
 import net.mcreator.cradlebypar.CradleByParMod;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -53,7 +52,7 @@ public class PlayerRemnantSandviperSpearheadEnforcerLowgoldOnEntityTickUpdatePro
 			// Emits on each tick with "IA" from 50 through 100, 51 ticks, and only on a
 			// ServerLevel.
 			if (entity.getPersistentData().m_128459_("IA") >= 50 && world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.SNAKESKIN.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
+				_level.m_8767_(CradleByParModParticleTypes.SNAKESKIN.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
 			// Placed after the particle check so tick 100 still spawns them. The following tick
 			// counts from 1.
 			if (entity.getPersistentData().m_128459_("IA") == 100) {

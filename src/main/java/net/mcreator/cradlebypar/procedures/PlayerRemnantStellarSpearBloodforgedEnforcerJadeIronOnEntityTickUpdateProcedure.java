@@ -4,7 +4,6 @@ import net.mcreator.cradlebypar.CradleByParMod;
 import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -53,7 +52,7 @@ public class PlayerRemnantStellarSpearBloodforgedEnforcerJadeIronOnEntityTickUpd
 			// Particles spawn on steps 50 to 100 inclusive, which is 51 calls per cycle.
 			if (entity.getPersistentData().m_128459_("IA") >= 50) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
+					_level.m_8767_(CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
 			}
 			// The next call stores 1, so one cycle is 100 calls long.
 			if (entity.getPersistentData().m_128459_("IA") == 100) {

@@ -4,10 +4,8 @@ import net.mcreator.cradlebypar.CradleByParMod;
 import net.mcreator.cradlebypar.init.CradleByParModMobEffects;
 import net.mcreator.cradlebypar.init.CradleByParModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,10 +36,10 @@ public class PlayerRemnantStellarSpearBloodforgedEnforcerTruegoldOnEntityTickUpd
 					if (_level != null) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.HOSTILE, (float) 0.2, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.HOSTILE, (float) 0.2, (float) 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.HOSTILE, (float) 0.2, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.HOSTILE, (float) 0.2, (float) 1, false);
 						}
 					}
 				}
@@ -59,7 +57,7 @@ public class PlayerRemnantStellarSpearBloodforgedEnforcerTruegoldOnEntityTickUpd
 			// Particles spawn every tick for counts 50 through 100, which is half of each cycle.
 			if (entity.getPersistentData().m_128459_("IA") >= 50) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
+					_level.m_8767_(CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, 0, 1, 0, 0.3);
 			}
 			// The counter resets only on exactly 100, so a tag value already above 100 or not
 			// whole keeps climbing.
