@@ -1,7 +1,6 @@
 package net.mcreator.cradlebypar.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,28 +13,28 @@ public class CradleByParModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_WOOD.get()).m_5456_()) {
+		if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_WOOD.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_PLANKS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_STAIRS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_STAIRS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_SLAB.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_SLAB.get().m_5456_()) {
 			// Slabs burn half as long as the other wooden pieces: 150 ticks.
 			event.setBurnTime(150);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_FENCE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_FENCE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_FENCE_GATE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_FENCE_GATE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_PRESSURE_PLATE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_PRESSURE_PLATE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_BUTTON.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_BUTTON.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_LOG_STRIPPED.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_LOG_STRIPPED.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) CradleByParModBlocks.ANCESTRAL_WOOD_STRIPPED.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CradleByParModBlocks.ANCESTRAL_WOOD_STRIPPED.get().m_5456_()) {
 			event.setBurnTime(300);
 		}
 	}

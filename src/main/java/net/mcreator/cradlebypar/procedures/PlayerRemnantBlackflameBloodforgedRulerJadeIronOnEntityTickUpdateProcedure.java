@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,7 +50,7 @@ public class PlayerRemnantBlackflameBloodforgedRulerJadeIronOnEntityTickUpdatePr
 						// amplifier 1 for 200 ticks.
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance((MobEffect) (CradleByParModMobEffects.VOID_DRAGONS_DANCE.get()), (int) 200, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.VOID_DRAGONS_DANCE.get(), (int) 200, 1, false, false));
 							}
 						}
 					}

@@ -89,7 +89,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 						// The spawn position is derived from the captured x, y, z through
 						// BlockPos.m_274561_. The entity type goes through a raw EntityType cast,
 						// so the result is only known as Entity.
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_STRIKER_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_STRIKER_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						// m_262496_ can yield null, and then nothing is applied to a remnant. The
 						// particle and sound steps below are separate ifs and run whether or not
@@ -131,7 +131,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Dragons_Breath) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -160,7 +160,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Burning_Cloak) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_ENFORCER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_ENFORCER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -188,7 +188,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Burning_Cloak) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -216,7 +216,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Void_Dragons_Dance) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_RULER_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_RULER_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -244,7 +244,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Void_Dragons_Dance) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -272,7 +272,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).The_Dragon_Descends) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_FORGER_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_FORGER_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -300,7 +300,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).The_Dragon_Descends) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -327,7 +327,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Unsouled_water) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -358,7 +358,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Dragons_Breath) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_STRIKER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_STRIKER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -386,7 +386,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Dragons_Breath) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -414,7 +414,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Burning_Cloak) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_ENFORCER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_ENFORCER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -442,7 +442,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Burning_Cloak) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -470,7 +470,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Void_Dragons_Dance) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_RULER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_RULER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -498,7 +498,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Void_Dragons_Dance) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -526,7 +526,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).The_Dragon_Descends) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_FORGER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_FORGER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -554,7 +554,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).The_Dragon_Descends) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -581,7 +581,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Unsouled_water) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -610,7 +610,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Dragons_Breath) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_STRIKER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_STRIKER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -638,7 +638,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Dragons_Breath) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -666,7 +666,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Burning_Cloak) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_ENFORCER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_ENFORCER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -694,7 +694,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Burning_Cloak) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -722,7 +722,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Void_Dragons_Dance) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_RULER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_RULER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -750,7 +750,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Void_Dragons_Dance) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -778,7 +778,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).The_Dragon_Descends) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_FORGER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_FORGER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -806,7 +806,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).The_Dragon_Descends) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -833,7 +833,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Unsouled_water) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -861,7 +861,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Dragons_Breath) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_STRIKER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_STRIKER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -889,7 +889,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Dragons_Breath) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -917,7 +917,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Burning_Cloak) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_ENFORCER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_ENFORCER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -945,7 +945,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Burning_Cloak) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -973,7 +973,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Void_Dragons_Dance) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_RULER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_RULER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -1001,7 +1001,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Void_Dragons_Dance) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -1029,7 +1029,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).The_Dragon_Descends) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_FORGER_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_FORGER_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -1057,7 +1057,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& !(entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).The_Dragon_Descends) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -1084,7 +1084,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Unsouled_water) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get()).m_262496_(_level,
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -1114,7 +1114,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Blackflame_Goldsign) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BLOODFORGED_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -1141,7 +1141,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Blackflame_Goldsign) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_SPEARHEAD_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -1168,7 +1168,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Blackflame_Goldsign) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_DRAGONSCALE_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
@@ -1195,7 +1195,7 @@ public class PlayerRemnantBlackflameLowgoldProcedure {
 					&& (entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CradleByParModVariables.PlayerVariables())).Blackflame_Goldsign) {
 				CradleByParMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity _ent = CradleByParModEntities.PLAYER_REMNANT_BLACKFLAME_BASIC_LOWGOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_20334_(0, 0, 0);
