@@ -140,11 +140,11 @@ public class AdvanceToTruegoldSandvipersProcedure {
 								// 16 are taken.
 								if (entity instanceof Player _removeplayer) {
 									ItemStack _stktoremove = new ItemStack(Items.f_42591_);
-									_removeplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16, _removeplayer.f_36095_.m_39730_());
+									_removeplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _removeplayer.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _removeplayer) {
 									ItemStack _stktoremove = new ItemStack(CradleByParModItems.SANDVIPER_FANG.get());
-									_removeplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16, _removeplayer.f_36095_.m_39730_());
+									_removeplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _removeplayer.f_36095_.m_39730_());
 								}
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MobEffects.f_19616_);
@@ -230,14 +230,14 @@ public class AdvanceToTruegoldSandvipersProcedure {
 									}
 									if (entity instanceof Player _removeplayer) {
 										ItemStack _stktoremove = new ItemStack(Items.f_42591_);
-										_removeplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16,
+										_removeplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16,
 												_removeplayer.f_36095_.m_39730_());
 									}
 									// As above, the fang removal matches by item type anywhere in
 									// the inventory, capped at 16.
 									if (entity instanceof Player _removeplayer) {
 										ItemStack _stktoremove = new ItemStack(CradleByParModItems.SANDVIPER_FANG.get());
-										_removeplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16,
+										_removeplayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16,
 												_removeplayer.f_36095_.m_39730_());
 									}
 									if (entity instanceof LivingEntity _entity)

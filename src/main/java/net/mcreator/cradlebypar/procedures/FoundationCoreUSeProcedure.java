@@ -95,7 +95,7 @@ public class FoundationCoreUSeProcedure {
 			// Removes at most one Foundation Core from anywhere in the inventory, crafting slots
 			// included, not necessarily the stack in the main hand.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// HEAL is instant, so the 120-tick duration barely matters. Amplifier 225 makes it effect
 		// level 226. It is applied on the server only.

@@ -14,7 +14,7 @@ public class FoxFireEffectEffectExpiresProcedure {
 		// Setting 0 makes the checks for 1, 2 and 3 all false. Without the capability, nothing
 		// changes.
 		entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.fox_fire_overlay = (double) 0;
+			capability.fox_fire_overlay = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,7 +10,7 @@ public class FoxTailActiveEffectExpiresProcedure {
 		// Fox_Dream_Overlay is cleared before syncPlayerVariables is called, so the sync carries
 		// the cleared value.
 		entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Fox_Dream_Overlay = (double) 0;
+			capability.Fox_Dream_Overlay = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -24,7 +24,7 @@ public class InvisibleFlameOnEffectActiveTickProcedure {
 				&& !(entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19607_))) {
 			// Damage comes before the cooldown is added. At 2 points per 20 ticks, a 140-tick
 			// effect deals about 14 points.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 2);
 			// Short cooldown so the damage is applied at most once per second
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.INVISIBLE_FLAME_DAMAGE_COOLDOWN.get(), 20, 1, false, false));

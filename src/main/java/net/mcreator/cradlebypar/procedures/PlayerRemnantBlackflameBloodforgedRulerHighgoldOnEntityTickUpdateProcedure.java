@@ -38,19 +38,19 @@ public class PlayerRemnantBlackflameBloodforgedRulerHighgoldOnEntityTickUpdatePr
 				// level can send it.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(CradleByParModParticleTypes.VOID_DRAGONS_DANCE_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 16), entity.m_20189_(),
-							(int) 300000, 25, 0, 25, 0.2);
+							300000, 25, 0, 25, 0.2);
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// A zero-size box grown by 12.5 per side gives a 25-block cube, not a sphere.
 					// Sorting only sets the order of hits.
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 12.5), e -> true).stream()
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// The caster lies inside its own box and is skipped. Living entities get
 						// amplifier 1 for 200 ticks.
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.VOID_DRAGONS_DANCE.get(), (int) 200, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.VOID_DRAGONS_DANCE.get(), 200, 1, false, false));
 							}
 						}
 					}
@@ -94,7 +94,7 @@ public class PlayerRemnantBlackflameBloodforgedRulerHighgoldOnEntityTickUpdatePr
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21223_() : -1) + 5));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((CradleByParModMobEffects.BLOOD_FORGED_IRON_BODY_HEALING_COOLDOWN.get()), (int) 200, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance((CradleByParModMobEffects.BLOOD_FORGED_IRON_BODY_HEALING_COOLDOWN.get()), 200, 0, (false), (false)));
 				}
 			}
 		}

@@ -10,14 +10,14 @@ public class PlayerRemnantNoPathDragonscaleJadeIronOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) (0), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) (0), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 		// This variant adds a fourth effect beyond the shared three, with the same 60-tick
 		// refresh. The second effect here runs at amplifier 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) (0), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, false, false));
 	}
 }

@@ -12,10 +12,10 @@ public class PlayerRemnantSandviperBasicIronBodyForgerLowgoldPoisonProcedure {
 		// Applies levels I, II and I, each for 60 ticks. The effects lapse 60 ticks after the last
 		// call, since nothing else renews them.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) (0), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) (0), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 	}
 }

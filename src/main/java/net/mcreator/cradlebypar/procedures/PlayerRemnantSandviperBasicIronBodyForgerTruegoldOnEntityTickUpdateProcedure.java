@@ -12,10 +12,10 @@ public class PlayerRemnantSandviperBasicIronBodyForgerTruegoldOnEntityTickUpdate
 		// Amplifiers 2 and 3 give levels III and IV, the highest among these procedures. Each
 		// effect lasts 60 ticks and is refreshed on every call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) (2), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (3), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) (0), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 	}
 }

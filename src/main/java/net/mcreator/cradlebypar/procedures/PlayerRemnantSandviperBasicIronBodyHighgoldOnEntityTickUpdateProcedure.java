@@ -12,10 +12,10 @@ public class PlayerRemnantSandviperBasicIronBodyHighgoldOnEntityTickUpdateProced
 		// Uses the same levels as the Forger Highgold variant, II, III and I. Each is re-applied
 		// for 60 ticks on every call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) (1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (2), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) (0), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 	}
 }

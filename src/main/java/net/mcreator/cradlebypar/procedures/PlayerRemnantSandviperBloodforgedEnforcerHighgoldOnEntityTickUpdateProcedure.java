@@ -36,17 +36,17 @@ public class PlayerRemnantSandviperBloodforgedEnforcerHighgoldOnEntityTickUpdate
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")), SoundSource.HOSTILE, (float) 0.4, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")), SoundSource.HOSTILE, 0.4f, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")), SoundSource.HOSTILE, (float) 0.4, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")), SoundSource.HOSTILE, 0.4f, 1, false);
 						}
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, (int) (3), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) (2), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
 				// This task is queued 50 ticks ahead, around when the counter resets. The flag set
 				// through m_20260_ is cleared 10 ticks later even if the target has been lost.
 				CradleByParMod.queueServerWork(50, () -> {
@@ -68,11 +68,11 @@ public class PlayerRemnantSandviperBloodforgedEnforcerHighgoldOnEntityTickUpdate
 				entity.getPersistentData().m_128347_("IA", 0);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) (0), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (2), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) (1), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 			// This follows the same heal rule as the Bloodforged JadeIron variant: 5 health per
 			// 40-tick cooldown, only when hurt and above zero.
 			if (!((entity instanceof LivingEntity _entity && _entity.m_21023_(CradleByParModMobEffects.BLOOD_FORGED_IRON_BODY_HEALING_COOLDOWN.get()))) && (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))
@@ -80,7 +80,7 @@ public class PlayerRemnantSandviperBloodforgedEnforcerHighgoldOnEntityTickUpdate
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.BLOOD_FORGED_IRON_BODY_HEALING_COOLDOWN.get(), 40, (int) (0), false, false));
+					_entity.m_7292_(new MobEffectInstance(CradleByParModMobEffects.BLOOD_FORGED_IRON_BODY_HEALING_COOLDOWN.get(), 40, 0, false, false));
 			}
 		}
 		if (entity instanceof LivingEntity _entity)

@@ -32,10 +32,10 @@ public class PlayerRemnantSandviperDragonscaleEnforcerLowgoldOnEntityTickUpdateP
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")), SoundSource.HOSTILE, (float) 0.4, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")), SoundSource.HOSTILE, 0.4f, 1);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")), SoundSource.HOSTILE, (float) 0.4, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")), SoundSource.HOSTILE, 0.4f, 1, false);
 					}
 				}
 				// Burst levels are one amplifier above the per-tick ones below (3 vs 2, 2 vs 1).

@@ -35,10 +35,10 @@ public class PlayerRemnantStellarSpearBloodforgedEnforcer2JadeIronOnEntityTickUp
 						// Passing a null player sends the sound to everyone nearby. The client
 						// branch plays it only locally. Volume is 0.1 and pitch is 1.
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")),
-								SoundSource.HOSTILE, (float) 0.1, 1);
+								SoundSource.HOSTILE, 0.1f, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, (float) 0.1, 1, false);
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, 0.1f, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -32,10 +32,10 @@ public class PlayerRemnantStellarSpearSpearheadEnforcer2HighgoldOnEntityTickUpda
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, (float) 0.1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, 0.1f, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, (float) 0.1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.HOSTILE, 0.1f, 1, false);
 					}
 				}
 				// Fires once per cycle, at IA 50. Amplifier 5 gives level VI, and the 50 duration
@@ -57,10 +57,10 @@ public class PlayerRemnantStellarSpearSpearheadEnforcer2HighgoldOnEntityTickUpda
 			if (entity.getPersistentData().m_128459_("IA") >= 50) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get(), entity.m_20185_() + -0.5,
-							(entity.m_20186_() + 0.9), (entity.m_20189_() + 0.0), (int) 1, (double) 0.0, (double) 0.0, (double) 0.0, (double) 0.3);
+							(entity.m_20186_() + 0.9), (entity.m_20189_() + 0.0), 1, 0.0, 0.0, 0.0, 0.3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(CradleByParModParticleTypes.FLOWING_STARLIGHT_PARTICLE.get(), entity.m_20185_() + 0.5,
-							(entity.m_20186_() + 0.9), (entity.m_20189_() + 0.0), (int) 1, (double) 0.0, (double) 0.0, (double) 0.0, (double) 0.3);
+							(entity.m_20186_() + 0.9), (entity.m_20189_() + 0.0), 1, 0.0, 0.0, 0.0, 0.3);
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 100) {
 				{

@@ -113,13 +113,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							// On a client-side level the same sound plays only locally for that
 							// client; the final false turns off distance-based delay.
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -154,11 +154,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -193,11 +193,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -229,11 +229,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -265,11 +265,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -302,11 +302,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -336,11 +336,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -372,11 +372,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -406,11 +406,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -440,11 +440,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -473,11 +473,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -508,11 +508,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -542,11 +542,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -580,11 +580,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -616,11 +616,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -652,11 +652,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -688,11 +688,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -722,11 +722,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -756,11 +756,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -790,11 +790,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -826,11 +826,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -859,11 +859,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -894,11 +894,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -928,11 +928,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -965,11 +965,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1001,11 +1001,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1037,11 +1037,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1073,11 +1073,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1107,11 +1107,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1142,11 +1142,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1176,11 +1176,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1211,11 +1211,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1244,11 +1244,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1279,11 +1279,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1314,11 +1314,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1352,11 +1352,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1388,11 +1388,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1424,11 +1424,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1460,11 +1460,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1494,11 +1494,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1529,11 +1529,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1563,11 +1563,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1598,11 +1598,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1631,11 +1631,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1666,11 +1666,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1699,11 +1699,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1732,11 +1732,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1765,11 +1765,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});

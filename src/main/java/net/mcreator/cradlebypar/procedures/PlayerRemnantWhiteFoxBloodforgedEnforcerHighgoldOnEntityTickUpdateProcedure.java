@@ -72,7 +72,7 @@ public class PlayerRemnantWhiteFoxBloodforgedEnforcerHighgoldOnEntityTickUpdateP
 			// The reset comes after the check for 50, so the next cycle counts 1 through 100
 			// again.
 			if (entity.getPersistentData().m_128459_("IA") == 100) {
-				entity.getPersistentData().m_128347_("IA", (double) 0);
+				entity.getPersistentData().m_128347_("IA", 0);
 			}
 			// Base effects are refreshed while the target is set, so they lapse 60 ticks after it
 			// clears.

@@ -115,13 +115,13 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 							// under the players category on each client.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							// This branch uses the same id and values as the branch above. Edits
 							// to one should be made to the other.
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -152,11 +152,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -188,11 +188,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -226,11 +226,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -262,11 +262,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -295,11 +295,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -329,11 +329,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -361,11 +361,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -395,11 +395,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -427,11 +427,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -460,11 +460,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -493,11 +493,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -529,11 +529,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -563,11 +563,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -597,11 +597,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -632,11 +632,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -667,11 +667,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -699,11 +699,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -732,11 +732,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -764,11 +764,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -797,11 +797,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -829,11 +829,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -862,11 +862,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -894,11 +894,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -929,11 +929,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -963,11 +963,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -997,11 +997,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1032,11 +1032,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1067,11 +1067,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1099,11 +1099,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1132,11 +1132,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1164,11 +1164,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1197,11 +1197,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1229,11 +1229,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1262,11 +1262,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1294,11 +1294,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1329,11 +1329,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1363,11 +1363,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1397,11 +1397,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1432,11 +1432,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1467,11 +1467,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1499,11 +1499,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1532,11 +1532,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1564,11 +1564,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1597,11 +1597,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1629,11 +1629,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1662,11 +1662,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1694,11 +1694,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1728,11 +1728,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1760,11 +1760,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1792,11 +1792,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});
@@ -1825,11 +1825,11 @@ public class PlayerRemnantWhiteFoxLowgoldProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1);
+									SoundSource.PLAYERS, 0.9f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-									SoundSource.PLAYERS, (float) 0.9, (float) 1, false);
+									SoundSource.PLAYERS, 0.9f, 1, false);
 						}
 					}
 				});

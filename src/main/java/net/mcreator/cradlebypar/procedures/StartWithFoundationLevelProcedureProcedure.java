@@ -99,7 +99,7 @@ public class StartWithFoundationLevelProcedureProcedure {
 				// Each branch draws a new Math.random(), so the chances chain. Striker 0.2,
 				// Enforcer 0.8×0.4=0.32, Ruler 0.48×0.6=0.288, Forger 0.192×0.8=0.1536, Unsouled
 				// 0.192×0.2=0.0384, summing to 1.
-				if (Math.random() < (double) 0.2) {
+				if (Math.random() < 0.2) {
 					{
 						boolean _setval = (boolean) (true);
 						entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -107,7 +107,7 @@ public class StartWithFoundationLevelProcedureProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() < (double) 0.4) {
+				} else if (Math.random() < 0.4) {
 					{
 						boolean _setval = (boolean) (true);
 						entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -115,7 +115,7 @@ public class StartWithFoundationLevelProcedureProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() < (double) 0.6) {
+				} else if (Math.random() < 0.6) {
 					{
 						boolean _setval = (boolean) (true);
 						entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -123,7 +123,7 @@ public class StartWithFoundationLevelProcedureProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() < (double) 0.8) {
+				} else if (Math.random() < 0.8) {
 					{
 						boolean _setval = (boolean) (true);
 						entity.getCapability(CradleByParModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

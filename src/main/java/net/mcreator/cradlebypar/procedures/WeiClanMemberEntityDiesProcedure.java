@@ -32,7 +32,7 @@ public class WeiClanMemberEntityDiesProcedure {
 			}
 
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 64, 1.0, 1.0, 1.0, 0.2);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 64, 1.0, 1.0, 1.0, 0.2);
 			}
 			if (world instanceof Level _level) {
 				// Both branches play block.sculk_catalyst.place from the minecraft namespace,
@@ -40,10 +40,10 @@ public class WeiClanMemberEntityDiesProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-							SoundSource.HOSTILE, (float) 0.9, (float) 1);
+							SoundSource.HOSTILE, 0.9f, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place")),
-							SoundSource.HOSTILE, (float) 0.9, (float) 1, false);
+							SoundSource.HOSTILE, 0.9f, 1, false);
 				}
 			}
 		});
