@@ -104,14 +104,4 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	public void m_81352_(Component message) {
 		feedback.accept(message);
 	}
-
-	// mapped name
-	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
-		m_288197_(message, allowLogging);
-	}
-
-	// mapped name
-	public void sendFailure(Component message) {
-		m_81352_(message);
-	}
 }

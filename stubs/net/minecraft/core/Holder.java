@@ -26,10 +26,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k == key).orElse(false);
 	}
 
-	default T value() { // mapped name
-		return m_203334_();
-	}
-
 	// direct
 	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value);

@@ -54,10 +54,6 @@ public class ResourceKey<T> {
 		return m_135783_(registry) ? Optional.of((ResourceKey<E>) this) : Optional.empty();
 	}
 
-	public ResourceLocation location() { // mapped name
-		return m_135782_();
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -73,14 +73,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	public String getPath() { // mapped name
-		return m_135815_();
-	}
-
-	public String getNamespace() { // mapped name
-		return m_135827_();
-	}
-
 	// toLanguageKey(): namespace.path
 	public String m_214298_() {
 		return namespace + "." + path;

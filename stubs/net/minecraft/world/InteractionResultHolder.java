@@ -20,14 +20,6 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public InteractionResult getResult() { // mapped name
-		return result;
-	}
-
-	public T getObject() { // mapped name
-		return object;
-	}
-
 	// success
 	public static <T> InteractionResultHolder<T> m_19090_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);

@@ -17,8 +17,4 @@ public class EntityDataSerializers {
 		}
 	};
 	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {}; // BOOLEAN
-	public static final EntityDataSerializer<Integer> INT = f_135028_; // mapped name
-	public static final EntityDataSerializer<Float> FLOAT = f_135029_; // mapped name
-	public static final EntityDataSerializer<String> STRING = f_135030_; // mapped name
-	public static final EntityDataSerializer<Boolean> BOOLEAN = f_135035_; // mapped name
 }

@@ -69,16 +69,4 @@ public class SynchedEntityData {
 	public boolean m_135352_() {
 		return isDirty;
 	}
-
-	public <T> T get(EntityDataAccessor<T> key) { // mapped name
-		return m_135370_(key);
-	}
-
-	public <T> void set(EntityDataAccessor<T> key, T value) { // mapped name
-		m_135381_(key, value);
-	}
-
-	public <T> void define(EntityDataAccessor<T> key, T value) { // mapped name
-		m_135372_(key, value);
-	}
 }

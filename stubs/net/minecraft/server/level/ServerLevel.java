@@ -66,10 +66,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return playerList.size();
 	}
 
-	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // mapped name
-		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
-	}
-
 	// getSharedSpawnPos
 	public BlockPos m_220360_() {
 		return spawnPos;

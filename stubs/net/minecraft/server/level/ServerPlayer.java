@@ -33,10 +33,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public ServerLevel serverLevel() { // mapped name
-		return m_284548_();
-	}
-
 	/** Host: the next menu id (1..100), as nextContainerCounter does. */
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;

@@ -72,17 +72,9 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public boolean is(ResourceKey<DamageType> key) { // mapped name
-		return m_276093_(key);
-	}
-
 	// sourcePositionRaw
 	public Vec3 m_7270_() {
 		return damageSourcePosition;
-	}
-
-	public Vec3 getSourcePosition() { // mapped name
-		return damageSourcePosition != null ? damageSourcePosition : directEntity != null ? directEntity.m_20182_() : null;
 	}
 
 	// getLocalizedDeathMessage

@@ -140,18 +140,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return !m_267577_() && duration <= ticks;
 	}
 
-	public MobEffect getEffect() { // mapped name
-		return effect;
-	}
-
-	public int getDuration() { // mapped name
-		return duration;
-	}
-
-	public int getAmplifier() { // mapped name
-		return amplifier;
-	}
-
 	private boolean hasRemainingDuration() {
 		return m_267577_() || duration > 0;
 	}

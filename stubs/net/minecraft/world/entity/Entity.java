@@ -101,10 +101,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.id = id;
 	}
 
-	public int getId() { // mapped name
-		return id;
-	}
-
 	// getType
 	public EntityType<?> m_6095_() {
 		return type;
@@ -208,16 +204,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return position;
 	}
 
-	public final Vec3 position() { // mapped name
-		return position;
-	}
-
 	// blockPosition
 	public BlockPos m_20183_() {
-		return blockPosition;
-	}
-
-	public BlockPos blockPosition() { // mapped name
 		return blockPosition;
 	}
 
@@ -282,18 +270,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// setDeltaMovement(x, y, z)
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public Vec3 getDeltaMovement() { // mapped name
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 v) { // mapped name
-		m_20256_(v);
-	}
-
-	public void setDeltaMovement(double x, double y, double z) { // mapped name
-		m_20334_(x, y, z);
 	}
 
 	// addDeltaMovement
@@ -370,14 +346,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			this.xRot = Math.max(-90.0F, Math.min(90.0F, f));
 	}
 
-	public float getYRot() { // mapped name
-		return yRot;
-	}
-
-	public float getXRot() { // mapped name
-		return xRot;
-	}
-
 	// getYHeadRot
 	public float m_6080_() {
 		return 0.0F;
@@ -399,10 +367,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// getLookAngle
 	public Vec3 m_20154_() {
 		return m_20252_(1.0F);
-	}
-
-	public Vec3 getLookAngle() { // mapped name
-		return m_20154_();
 	}
 
 	// getDirection
@@ -429,10 +393,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// getBoundingBox
 	public final AABB m_20191_() {
-		return bb;
-	}
-
-	public final AABB getBoundingBox() { // mapped name
 		return bb;
 	}
 
@@ -512,17 +472,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return c != null ? c : m_6095_().m_20676_();
 	}
 
-	public Component getName() { // mapped name
-		return m_7755_();
-	}
-
 	// getDisplayName
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component getDisplayName() { // mapped name
-		return m_5446_();
 	}
 
 	// getScoreboardName
@@ -703,10 +655,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !isRemoved();
 	}
 
-	public boolean isAlive() { // mapped name
-		return m_6084_();
-	}
-
 	// isRemoved
 	public final boolean m_213877_() {
 		return removalReason != null;
@@ -750,10 +698,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void discard() { // mapped name
-		m_146870_();
-	}
-
 	// kill
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
@@ -762,10 +706,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// hurt
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !m_6673_(source);
-	}
-
-	public boolean hurt(DamageSource source, float amount) { // mapped name
-		return m_6469_(source, amount);
 	}
 
 	// ---- ticking

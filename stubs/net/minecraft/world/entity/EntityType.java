@@ -22,7 +22,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F)); // PLAYER
 	public static final EntityType<Warden> f_217015_ = register("warden", Builder.<Warden>m_20704_(Warden::new, MobCategory.MONSTER).m_20699_(0.9F, 2.9F).m_20719_()); // WARDEN
 	public static final EntityType<Warden> WARDEN = f_217015_; // mapped name
-	public static final EntityType<Player> PLAYER = f_20532_; // mapped name
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -86,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	public AttributeInstance getAttribute(Attribute attribute) { // mapped name
-		return m_21051_(attribute);
-	}
-
 	// getAttributeValue
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -105,26 +101,14 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float getHealth() { // mapped name
-		return health;
-	}
-
 	// setHealth
 	public void m_21153_(float h) {
 		this.health = Math.max(0.0F, Math.min(h, m_21233_()));
 	}
 
-	public void setHealth(float h) { // mapped name
-		m_21153_(h);
-	}
-
 	// getMaxHealth
 	public final float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public final float getMaxHealth() { // mapped name
-		return m_21233_();
 	}
 
 	// heal
@@ -230,10 +214,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) { // mapped name
-		return m_21124_(effect);
-	}
-
 	// addEffect
 	public boolean m_7292_(MobEffectInstance inst) {
 		return m_147207_(inst, null);
@@ -292,10 +272,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean removeEffect(MobEffect effect) { // mapped name
-		return m_21195_(effect);
 	}
 
 	// removeAllEffects
@@ -387,26 +363,14 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getOffhandItem() { // mapped name
-		return m_21206_();
-	}
-
 	// getItemInHand
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) { // mapped name
-		return m_21120_(hand);
-	}
-
 	// setItemInHand
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { // mapped name
-		m_21008_(hand, stack);
 	}
 
 	// isHolding
@@ -426,10 +390,6 @@ public abstract class LivingEntity extends Entity {
 			f_20911_ = true;
 			f_20912_ = hand;
 		}
-	}
-
-	public void swing(InteractionHand hand, boolean updateSelf) { // mapped name
-		m_21011_(hand, updateSelf);
 	}
 
 	protected void updateSwingTime() {

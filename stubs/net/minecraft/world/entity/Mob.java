@@ -59,10 +59,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public LivingEntity getTarget() { // mapped name
-		return target;
-	}
-
 	// setTarget
 	public void m_6710_(LivingEntity target) {
 		this.target = target;

@@ -74,10 +74,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean isEmpty() { // mapped name
-		return m_41619_();
-	}
-
 	public Item m_41720_() { // getItem
 		return m_41619_() ? Items.f_41852_ : item;
 	}
@@ -96,10 +92,6 @@ public final class ItemStack {
 
 	public int m_41613_() { // getCount
 		return m_41619_() ? 0 : count;
-	}
-
-	public int getCount() { // mapped name
-		return m_41613_();
 	}
 
 	public void m_41764_(int n) { // setCount

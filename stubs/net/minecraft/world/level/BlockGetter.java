@@ -11,10 +11,6 @@ public interface BlockGetter {
 	// getBlockState
 	BlockState m_8055_(BlockPos pos);
 
-	default BlockState getBlockState(BlockPos pos) { // mapped name
-		return m_8055_(pos);
-	}
-
 	// clip: the first non-air block along the ray (in steps of a tenth of a block), else a miss at its end
 	default BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_(), d = to.m_82546_(from);

@@ -38,10 +38,6 @@ public class GameRules {
 		});
 	}
 
-	public <T extends Value<T>> T getRule(Key<T> key) { // mapped name
-		return m_46170_(key);
-	}
-
 	// getBoolean
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();

@@ -191,10 +191,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { // mapped name
-		return m_46597_(pos, state);
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -274,10 +270,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			playerList.add(p);
 		entityAdded(entity);
 		return true;
-	}
-
-	public boolean addFreshEntity(Entity entity) { // mapped name
-		return m_7967_(entity);
 	}
 
 	protected void entityAdded(Entity entity) {

@@ -149,18 +149,6 @@ public class Vec3 implements Position {
 		return new Vec3(x * c + y * s, y * c - x * s, z);
 	}
 
-	public double x() { // mapped name
-		return x;
-	}
-
-	public double y() { // mapped name
-		return y;
-	}
-
-	public double z() { // mapped name
-		return z;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && Double.compare(v.x, x) == 0 && Double.compare(v.y, y) == 0 && Double.compare(v.z, z) == 0;

@@ -49,11 +49,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model.getTextureResource(animatable);
 	}
 
-	// mapped name
-	public ResourceLocation getTextureLocation(T animatable) {
-		return m_5478_(animatable);
-	}
-
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return model.getRenderType(animatable, texture);
 	}

@@ -29,10 +29,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public ItemStack getItem() { // mapped name
-		return item;
-	}
-
 	// setItem
 	public void m_32045_(ItemStack stack) {
 		this.item = stack;

@@ -182,10 +182,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	public void closeContainer() { // mapped name
-		m_6915_();
-	}
-
 	/** Host: closes the open menu on this side only (calls removed on it), back to the inventory menu. */
 	public void doCloseContainer() {
 		if (f_36096_ != f_36095_)
@@ -198,10 +194,6 @@ public abstract class Player extends LivingEntity {
 	// displayClientMessage: chat line or action bar text
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) { // mapped name
-		m_5661_(message, actionBar);
 	}
 
 	// sendSystemMessage

@@ -28,10 +28,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public Entity getOwner() { // mapped name
-		return owner;
-	}
-
 	// ownedBy
 	public boolean m_150171_(Entity e) {
 		return e != null && owner == e;

@@ -51,10 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public final BlockState defaultBlockState() { // mapped name
-		return defaultBlockState;
-	}
-
 	public StateDefinition<Block, BlockState> m_49965_() { // getStateDefinition
 		return f_49792_;
 	}

@@ -69,10 +69,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute attribute, double value) { // mapped name
-			return m_22268_(attribute, value);
-		}
-
 		// build
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(builder);

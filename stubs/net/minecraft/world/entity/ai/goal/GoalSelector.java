@@ -33,10 +33,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void addGoal(int priority, Goal goal) { // mapped name
-		m_25352_(priority, goal);
-	}
-
 	// removeGoal
 	public void m_25363_(Goal goal) {
 		availableGoals.stream().filter(w -> w.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);

@@ -21,10 +21,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public Block getBlock() { // mapped name
-		return f_61112_;
-	}
-
 	public boolean m_60713_(Block b) { // is(Block)
 		return f_61112_ == b;
 	}
