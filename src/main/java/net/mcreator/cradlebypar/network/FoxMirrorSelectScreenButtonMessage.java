@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.cradlebypar.CradleByParMod;
 import net.mcreator.cradlebypar.init.CradleByParModItems;
+import net.mcreator.cradlebypar.world.inventory.FoxMirrorSelectScreenMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -46,6 +47,9 @@ public class FoxMirrorSelectScreenButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Fox Mirror: the chosen illusion is given on the server only (the screen runs this on the client too), then the screen closes.
+		// It acts only while the screen is open, so one opening gives one illusion.
+		if (!(entity.f_36096_ instanceof FoxMirrorSelectScreenMenu))
+			return;
 		if (!entity.m_9236_().m_5776_()) {
 			if (buttonID == 0) {
 				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(CradleByParModItems.FAKE_NETHERITE_HELMET.get()));
