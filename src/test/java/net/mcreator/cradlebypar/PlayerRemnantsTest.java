@@ -12,6 +12,7 @@ import net.mcreator.cradlebypar.network.CradleByParModVariables.PlayerVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 
 // Player remnants: a cultivator's death raises the remnant of their build 80 ticks later, and a remnant casts its technique on its tick.
 class PlayerRemnantsTest {
@@ -72,5 +73,15 @@ class PlayerRemnantsTest {
 		String data = game.run("data");
 		assertTrue(data.contains("Effect cradle_by_par:sandviper_venom amplifier 1"), data);
 		assertTrue(data.contains("Effect minecraft:slowness amplifier 1"), data);
+	}
+
+	@Test
+	void aBlackflameSpearheadEnforcerAtJadeIronTakesAbsorptionAtThirtyPercentHealth() {
+		Game game = Launcher.start();
+		game.run("summon cradle_by_par:player_remnant_blackflame_spearhead_enforcer_jade_iron");
+		LivingEntity remnant = (LivingEntity) game.serverLevel().allEntities().stream().filter(e -> e != game.serverPlayer()).findFirst().orElseThrow();
+		remnant.m_21153_(10);
+		game.run("tick");
+		assertTrue(remnant.m_21023_(MobEffects.f_19617_));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.cradlebypar.entity;
 
 import net.mcreator.cradlebypar.init.CradleByParModEntities;
-import net.mcreator.cradlebypar.procedures.PlayerRemnantNoPathBasicIronBodyJadeIronOnEntityTickUpdateProcedure;
+import net.mcreator.cradlebypar.procedures.PlayerRemnantSandviperBasicIronBodyForgerJadeIronOnEntityTickUpdate2Procedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -63,7 +63,7 @@ public class PlayerRamnantSandviperBasicIronBodyStrikerJadeIronEntity extends Mo
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		PlayerRemnantNoPathBasicIronBodyJadeIronOnEntityTickUpdateProcedure.execute(this);
+		PlayerRemnantSandviperBasicIronBodyForgerJadeIronOnEntityTickUpdate2Procedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,7 +1,7 @@
 package net.mcreator.cradlebypar.entity;
 
 import net.mcreator.cradlebypar.init.CradleByParModEntities;
-import net.mcreator.cradlebypar.procedures.PlayerRemnantNoPathBasicIronBodyJadeIronOnEntityTickUpdateProcedure;
+import net.mcreator.cradlebypar.procedures.PlayerRemnantStellspearBasicForgerJadeIronOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -63,7 +63,7 @@ public class PlayerRemnantStellspearBasicRulerJadeIronEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		PlayerRemnantNoPathBasicIronBodyJadeIronOnEntityTickUpdateProcedure.execute(this);
+		PlayerRemnantStellspearBasicForgerJadeIronOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
